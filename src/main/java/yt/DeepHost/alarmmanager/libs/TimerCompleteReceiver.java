@@ -1,0 +1,28 @@
+package yt.deephost.alarmmanager.libs;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.Objects;
+
+public final class TimerCompleteReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+
+        String action = intent.getAction();
+        if (Objects.equals(action, "yt.deephost.alarmmanager.TIMER_COMPLETE")) {
+
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+
+                int alarm_id = extras.getInt("alarm_id", 0);
+
+                PreferenceStore tinyDB = new PreferenceStore(context, "timer");
+                tinyDB.remove("alarm_id");
+            }
+        }
+    }
+}
