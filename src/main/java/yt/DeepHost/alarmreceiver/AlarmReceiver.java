@@ -45,7 +45,7 @@ public class AlarmReceiver extends AndroidNonvisibleComponent {
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction("yt.deephost.alarmmanager.CLOSE");
+        filter.addAction("yt.DeepHost.Alarm_Manager.CLOSE");
         // Not exported, so only this app's CLOSE broadcasts reach closeScreen.
         activity.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 
@@ -78,7 +78,7 @@ public class AlarmReceiver extends AndroidNonvisibleComponent {
      * Sends STOP to the app's other receivers before closing this screen and removing its task.
      */
     public void Stop(){
-        activity.sendBroadcast(new Intent("yt.deephost.alarmmanager.STOP"));
+        activity.sendBroadcast(new Intent("yt.DeepHost.Alarm_Manager.STOP"));
         activity.finishAndRemoveTask();
     }
     /**

@@ -26,7 +26,7 @@ import java.util.Objects;
 import yt.deephost.alarmmanager.libs.LicenceChecker;
 import yt.deephost.alarmmanager.libs.NotificationHelper;
 import yt.deephost.alarmmanager.libs.PreferenceStore;
-import yt.deephost.alarmmanager.service.AlarmService;
+import yt.DeepHost.Alarm_Manager.Alarm_Service;
 
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -55,7 +55,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     private Intent getIntent(Context context) {
 
-        Intent intent = new Intent(context, AlarmService.class);
+        Intent intent = new Intent(context, Alarm_Service.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("Project_Name", Project_Name);
         intent.putExtra("Screen_Name", Screen_Name);

@@ -22,7 +22,7 @@ public final class CloseReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Any other action is ignored.
-        if (Objects.equals(intent.getAction(), "yt.deephost.alarmmanager.CLOSE")) {
+        if (Objects.equals(intent.getAction(), "yt.DeepHost.Alarm_Manager.CLOSE")) {
             receiver.closeScreen();
         }
     }

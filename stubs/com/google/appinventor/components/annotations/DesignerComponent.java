@@ -1,0 +1,14 @@
+/* Stand-in for the App Inventor component annotations, which no registry serves: only the attributes this project names. */
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DesignerComponent {
+  int version() default 1;
+  String category() default "";
+  boolean nonVisible() default false;
+  String iconName() default "";
+  String description() default "";
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the App Inventor manifest annotations, which no registry serves: only the attributes this project names. */
+package com.google.appinventor.components.annotations.androidmanifest;
+
+public @interface ActionElement {
+  String name();
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the App Inventor manifest annotations, which no registry serves: only the attributes this project names. */
+package com.google.appinventor.components.annotations.androidmanifest;
+
+public @interface ReceiverElement {
+  String name();
+  String permission() default "";
+  String exported() default "";
+  IntentFilterElement[] intentFilters() default {};
+}
