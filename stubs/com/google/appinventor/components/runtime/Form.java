@@ -6,10 +6,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -46,6 +52,111 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void Initialize() {
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Runs a new component's public no-argument Initialize, if it has one. */
+  public void callInitialize(Object component) {
+    Method initialize;
+    try {
+      initialize = component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException e) {
+      return;
+    }
+    try {
+      initialize.invoke(component);
+    } catch (InvocationTargetException e) {
+      Throwable cause = e.getCause();
+      if (cause instanceof RuntimeException) {
+        throw (RuntimeException) cause;
+      }
+      if (cause instanceof Error) {
+        throw (Error) cause;
+      }
+      throw new RuntimeException(cause);
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Raises PermissionDenied: the component's functionName could not get permission. */
+  public void PermissionDenied(Component component, String functionName, String permission) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permission);
+  }
+
+  /** Opens the screen of this name, a Form in this one's package; a missing one is a runtime error. */
+  public void switchForm(String name) {
+    Class<?> screen;
+    try {
+      screen = Class.forName(getClass().getPackage().getName() + "." + name, false, getClass().getClassLoader());
+    } catch (ClassNotFoundException e) {
+      RuntimeErrorAlert.alert(this, "There is no screen named " + name + " in this app.", "Runtime Error",
+          "End Application");
+      return;
+    }
+    startActivity(new Intent(this, screen));
+  }
+
+  // Screen properties. Those with nothing to show here are only kept.
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
+  private String appId;
+  private String appName;
+  private int primaryColorDark;
+  private String receiveSharedText;
+  private boolean splashEnabled;
+  private String splashIcon;
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    applyAlignment();
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+    applyAlignment();
+  }
+
+  private void applyAlignment() {
+    int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    viewLayout.setGravity(horizontal | vertical);
+  }
+
+  public void AppId(String id) {
+    appId = id;
+  }
+
+  public void AppName(String name) {
+    appName = name;
+  }
+
+  /** The title bar's colour, as ARGB. */
+  public void PrimaryColor(int argb) {
+    if (getActionBar() != null) {
+      getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
+    }
+  }
+
+  public void PrimaryColorDark(int argb) {
+    primaryColorDark = argb;
+  }
+
+  public void ReceiveSharedText(String mode) {
+    receiveSharedText = mode;
+  }
+
+  public void SplashEnabled(boolean enabled) {
+    splashEnabled = enabled;
+  }
+
+  public void SplashIcon(String icon) {
+    splashIcon = icon;
   }
 
   @Override

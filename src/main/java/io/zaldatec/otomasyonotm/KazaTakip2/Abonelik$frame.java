@@ -342,7 +342,7 @@ public class Abonelik$frame extends ModuleBody {
       case 19:
           return Abonelik.setFormProperties();
       case 20:
-          return io.zaldatec.otomasyonotm.KazaTakip2.Abonelik$Initialize();
+          return form.Abonelik$Initialize();
       case 21:
           return Abonelik.setSatinAlText1();
       case 22:
