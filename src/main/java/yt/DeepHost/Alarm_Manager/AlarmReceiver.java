@@ -229,6 +229,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         intent.putExtra("ALARM_TONE_SOURCE", alarm_tone_source);
         intent.putExtra("ALARM_TONE_VOLUME", alarm_tone_volume);
         intent.putExtra("ALARM_DURATION", alarm_duration);
+        intent.putExtra("DATE", date);
+        intent.putExtra("PATTERN", pattern);
+        intent.putExtra("REPEAT", REPEAT);
 
         // The request code makes each alarm's PendingIntent distinct, because extras are ignored
         // when pending intents are compared. Reusing an alarm_id replaces that alarm's earlier

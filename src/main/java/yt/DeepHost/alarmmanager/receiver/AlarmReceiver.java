@@ -293,6 +293,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         intent.putExtra("ALARM_TONE_SOURCE", alarm_tone_source);
         intent.putExtra("ALARM_TONE_VOLUME", alarm_tone_volume);
         intent.putExtra("ALARM_DURATION", alarm_duration);
+        intent.putExtra("DATE", DATE);
+        intent.putExtra("PATTERN", PATTERN);
+        intent.putExtra("REPEAT", REPEAT);
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm_id, intent, LicenceChecker.getPendingIntentFlags());
         this.alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingIntent), pendingIntent);

@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -33,12 +34,41 @@ public class AlarmExample extends Form {
     AlarmReceiver1 = add("AlarmReceiver1", new AlarmReceiver(this), "onReceive");
     Alarm_Manager1 = add("Alarm_Manager1", new Alarm_Manager(this), "onError", "onTimerComplete", "onAccessPostNotification");
     Alarm_Receiver1 = add("Alarm_Receiver1", new Alarm_Receiver(this), "onReceive");
-    // Notifications open this screen.
+    // Notifications open this screen, with this icon from the assets.
     AlarmManager1.Screen_Name("AlarmExample");
     Alarm_Manager1.Screen_Name("AlarmExample");
+    AlarmManager1.Notification_Icon("notification.png");
+    Alarm_Manager1.Notification_Icon("notification.png");
   }
 
-  private <T extends Component> T add(String name, T component, String... eventNames) {
+  /** Calls a block of a component of this screen by the component's name. */
+  public Object call(String componentName, String block, Object... args) throws Exception {
+    Component component = components.get(componentName);
+    if (component == null) {
+      throw new IllegalArgumentException("no component " + componentName + " in " + components.keySet());
+    }
+    return invoke(component, block, args);
+  }
+
+  /** Calls a component's block by name, each argument converted to the block's parameter type. */
+  public static Object invoke(Object component, String block, Object... args) throws Exception {
+    for (Method method : component.getClass().getMethods()) {
+      Class<?>[] types = method.getParameterTypes();
+      if (method.getName().equals(block) && types.length == args.length) {
+        Object[] values = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+          String text = String.valueOf(args[i]);
+          values[i] = types[i] == int.class ? Integer.valueOf(text)
+              : types[i] == boolean.class ? Boolean.valueOf(text) : text;
+        }
+        return method.invoke(component, values);
+      }
+    }
+    throw new IllegalArgumentException("no block " + block + " with " + args.length + " arguments in "
+        + component.getClass().getSimpleName());
+  }
+
+  <T extends Component> T add(String name, T component, String... eventNames) {
     components.put(name, component);
     for (String eventName : eventNames) {
       EventDispatcher.registerEventForDelegation(this, name, eventName);
