@@ -1,17 +1,24 @@
 /*
  * Stand-in for the App Inventor component runtime, which no registry serves: a screen. It is an
  * Activity that builds its components through $define() when created, raises its Initialize event,
- * runs OnResume listeners and answers permission requests.
+ * runs OnResume listeners and answers permission requests. Its content is a frame holding the
+ * column of components and, once added, a side menu panel over it.
  */
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import java.lang.reflect.InvocationTargetException;
@@ -26,6 +33,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   protected String formName;
   protected LinearLayout viewLayout;
+  private FrameLayout frame;
+  private View sideMenu;
   private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
   private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
   private int nextPermissionRequest = 1;
@@ -41,7 +50,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     formName = getClass().getSimpleName();
     viewLayout = new LinearLayout(this);
     viewLayout.setOrientation(LinearLayout.VERTICAL);
-    setContentView(viewLayout);
+    frame = new FrameLayout(this);
+    frame.addView(viewLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT));
+    setContentView(frame);
     $define();
     Initialize();
   }
@@ -96,7 +108,30 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     startActivity(new Intent(this, screen));
   }
 
+  /** Moves the component's view into a hidden panel over the screen's left side. */
+  public void AddSideMenu(AndroidViewComponent menu) {
+    View view = menu.getView();
+    if (view.getParent() != null) {
+      ((ViewGroup) view.getParent()).removeView(view);
+    }
+    view.setVisibility(View.GONE);
+    view.setClickable(true); // taps on the open panel stay off the content under it
+    frame.addView(view, new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels * 4 / 5,
+        ViewGroup.LayoutParams.MATCH_PARENT, Gravity.LEFT));
+    sideMenu = view;
+  }
+
+  public void OpenSideMenu() {
+    if (sideMenu != null) {
+      sideMenu.setVisibility(View.VISIBLE);
+      sideMenu.bringToFront();
+    }
+  }
+
   // Screen properties. Those with nothing to show here are only kept.
+  private int accentColor;
+  private String openScreenAnimation;
+  private String closeScreenAnimation;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   private String appId;
@@ -126,6 +161,63 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
     int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
     viewLayout.setGravity(horizontal | vertical);
+  }
+
+  public void AccentColor(int argb) {
+    accentColor = argb;
+  }
+
+  public void OpenScreenAnimation(String animation) {
+    openScreenAnimation = animation;
+  }
+
+  public void CloseScreenAnimation(String animation) {
+    closeScreenAnimation = animation;
+  }
+
+  /** "portrait" or "landscape"; anything else leaves it to the device. */
+  public void ScreenOrientation(String orientation) {
+    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+
+  /** Whether the column of components scrolls when it is taller than the screen. */
+  public void Scrollable(boolean scrollable) {
+    View content = frame.getChildAt(0);
+    if (scrollable == content instanceof ScrollView) {
+      return;
+    }
+    frame.removeView(content);
+    ViewGroup.LayoutParams fill = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT);
+    if (scrollable) {
+      ScrollView scroll = new ScrollView(this);
+      scroll.addView(viewLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+          ViewGroup.LayoutParams.WRAP_CONTENT));
+      frame.addView(scroll, 0, fill);
+    } else {
+      ((ViewGroup) content).removeView(viewLayout);
+      frame.addView(viewLayout, 0, fill);
+    }
+  }
+
+  public void ShowStatusBar(boolean show) {
+    if (show) {
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    } else {
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+  }
+
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
   }
 
   public void AppId(String id) {

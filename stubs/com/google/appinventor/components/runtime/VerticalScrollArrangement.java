@@ -24,6 +24,10 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     return view;
   }
 
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
   @Override
   public Activity $context() {
     return container.$context();

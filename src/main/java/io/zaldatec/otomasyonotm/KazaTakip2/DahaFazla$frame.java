@@ -1,0 +1,812 @@
+package io.zaldatec.otomasyonotm.KazaTakip2;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the form's ModuleMethods to DahaFazla by selector number. The match methods check
+ * argument types and store the arguments; the apply methods make the call.
+ */
+public class DahaFazla$frame extends ModuleBody {
+  DahaFazla form;
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext $ctx) {
+    // On a match the arguments are stored in the context, pc is set to their count, and 0 is
+    // returned.
+    switch (moduleMethod.selector) {
+      case 1:
+        $ctx.value1 = arg1;
+        $ctx.proc = moduleMethod;
+        $ctx.pc = 1;
+        return 0;
+      case 2:
+        $ctx.value1 = arg1;
+        $ctx.proc = moduleMethod;
+        $ctx.pc = 1;
+        return 0;
+
+      case 4:
+        // A negative code reports a type mismatch, with the low part naming the argument: -786431
+        // is argument 1 and -786428 argument 4.
+        if (! (arg1 instanceof Symbol)) return -786431;
+            $ctx.value1 = arg1;
+            $ctx.proc = moduleMethod;
+            $ctx.pc = 1;
+            return 0;
+      case 6:
+        if (! (arg1 instanceof Symbol)) return -786431;
+          $ctx.value1 = arg1;
+          $ctx.proc = moduleMethod;
+          $ctx.pc = 1;
+          return 0;
+      case 11:
+          $ctx.value1 = arg1;
+          $ctx.proc = moduleMethod;
+          $ctx.pc = 1;
+          return 0;
+     case 12:
+          $ctx.value1 = arg1;
+          $ctx.proc = moduleMethod;
+          $ctx.pc = 1;
+          return 0;
+
+      case 13:
+        if (! (arg1 instanceof DahaFazla)) return -786431;
+          $ctx.value1 = arg1;
+          $ctx.proc = moduleMethod;
+          $ctx.pc = 1;
+          return 0;
+
+    }
+    // Selectors not listed here are left to ModuleBody.
+    return super.match1(moduleMethod, arg1, $ctx);
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext $ctx) {
+    switch (moduleMethod.selector) {
+      case 3:
+        if (! (arg1 instanceof Symbol)) return -786431;
+          $ctx.value1 = arg1;
+          $ctx.value2 = arg2;
+          $ctx.proc = moduleMethod;
+          $ctx.pc = 2;
+          return 0;
+
+      case 4:
+        if (! (arg1 instanceof Symbol)) return -786431;
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
+            $ctx.proc = moduleMethod;
+            $ctx.pc = 2;
+            return 0;
+      case 7:
+        if (! (arg1 instanceof Symbol)) return -786431;
+            $ctx.value1 = arg1;
+            $ctx.value2 = arg2;
+            $ctx.proc = moduleMethod;
+            $ctx.pc = 2;
+            return 0;
+      case 8:
+              $ctx.value1 = arg1;
+              $ctx.value2 = arg2;
+              $ctx.proc = moduleMethod;
+              $ctx.pc = 2;
+              return 0;
+      case 10:
+              $ctx.value1 = arg1;
+              $ctx.value2 = arg2;
+              $ctx.proc = moduleMethod;
+              $ctx.pc = 2;
+              return 0;
+      case 16:
+              $ctx.value1 = arg1;
+              $ctx.value2 = arg2;
+              $ctx.proc = moduleMethod;
+              $ctx.pc = 2;
+              return 0;
+    }
+    return super.match2(moduleMethod, arg1, arg2, $ctx);
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
+    switch (moduleMethod.selector) {
+      case 9:
+              $ctx.value1 = arg1;
+              $ctx.value2 = arg2;
+              $ctx.value3 = arg3;
+              $ctx.value4 = arg4;
+              $ctx.proc = moduleMethod;
+              $ctx.pc = 4;
+              return 0;
+
+      case 14:
+        if (! (arg1 instanceof DahaFazla)) return -786431;
+          $ctx.value1 = arg1;
+          // Arguments are checked in order, so the first bad one decides the code.
+          if (! (arg2 instanceof Component)) return -786430;
+              $ctx.value2 = arg2;
+              if (! (arg3 instanceof String)) return -786429;
+                $ctx.value3 = arg3;
+                if (! (arg4 instanceof String)) return -786428;
+                    $ctx.value4 = arg4;
+                      $ctx.proc = moduleMethod;
+                      $ctx.pc = 4;
+                      return 0;
+      case 15:
+        if (! (arg1 instanceof DahaFazla)) return -786431;
+              $ctx.value1 = arg1;
+               if (! (arg2 instanceof Component)) return -786430;
+                  $ctx.value2 = arg2;
+                  if (! (arg3 instanceof String)) return -786429;
+                      $ctx.value3 = arg3;
+                          // Argument 4 is not checked here; apply4 casts it to Object[].
+                          $ctx.value4 = arg4;
+                          $ctx.proc = moduleMethod;
+                          $ctx.pc = 4;
+                          return 0;
+                  }
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, $ctx);
+    }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext $ctx) {
+    // Every zero-argument procedure of the form (selectors 17 to 249) matches as is.
+    if (moduleMethod.selector >= 17 && moduleMethod.selector <= 249) {
+      $ctx.proc = moduleMethod;
+      $ctx.pc = 0;
+      return 0;
+    }
+    return super.match0(moduleMethod, $ctx);
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+    try {
+    switch (moduleMethod.selector) {
+      case 9:
+        form.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+
+      case 14:
+        Component arg11;
+        String arg21;
+        String arg31;
+        Object[] arg41;
+
+        // Each cast failure becomes a WrongType naming dispatchEvent and the 1-based argument
+        // position.
+        try { arg11 = (Component) arg1;
+            } catch (ClassCastException e) {
+            throw new WrongType(e,"dispatchEvent",1,arg1);
+                }
+
+        try { arg21 = (String) arg2;
+            } catch (ClassCastException e) {
+            throw new WrongType(e,"dispatchEvent",2,arg2);
+                }
+
+        try { arg31 = (String) arg3;
+            } catch (ClassCastException e) {
+            throw new WrongType(e,"dispatchEvent",3,arg3);
+                }
+
+        try { arg41 = (Object[]) arg4;
+            } catch (ClassCastException e) {
+            throw new WrongType(e,"dispatchEvent",4,arg4);
+                } return form.dispatchEvent(arg11, arg21, arg31, arg41) ? Boolean.TRUE : Boolean.FALSE;
+     case 15:
+        Component arg12;
+        String arg22;
+        boolean arg32;
+        Object[] arg42;
+
+        try { arg12 = (Component) arg1;
+        } catch (ClassCastException e) {
+        throw new WrongType(e,"dispatchGenericEvent",1,arg1);
+                }
+
+        try { arg22 = (String) arg2;
+        } catch (ClassCastException e) {
+        throw new WrongType(e,"dispatchGenericEvent",2,arg2);
+                }
+
+        // Scheme truth applies here: only Boolean.FALSE becomes false, and any other value, null
+        // included, is true.
+        try { arg32 = (arg3 != Boolean.FALSE);
+        } catch (ClassCastException e) {
+        throw new WrongType(e,"dispatchGenericEvent",3,arg3);
+                }
+
+        try { arg42 = (Object[]) arg4;
+        } catch (ClassCastException e) {
+        throw new WrongType(e,"dispatchGenericEvent",4,arg4);
+                    } form.dispatchGenericEvent(arg12, arg22, arg32, arg42);
+                        return Values.empty;
+
+    }
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    } catch (Throwable ex) {
+      throw rethrow$(ex);
+    }
+        }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+    try {
+    Symbol arg11;
+
+    switch (moduleMethod.selector) {
+      case 3:
+        try { arg11 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+        throw new WrongType(e,"add-to-form-environment",1,arg1);
+                } form.addToFormEnvironment(arg11, arg2);
+            return Values.empty;
+      // The two-argument lookup passes the caller's default. The one-argument form in apply1
+      // defaults to Boolean.FALSE.
+      case 4:
+        try { arg11 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+        throw new WrongType(e,"lookup-in-form-environment",1,arg1);
+                } return form.lookupInFormEnvironment(arg11, arg2);
+
+      case 7:
+        try { arg11 = (Symbol) arg1;
+                            } catch (ClassCastException e) {
+        throw new WrongType(e,"add-to-global-var-environment",1,arg1);
+                } form.addToGlobalVarEnvironment(arg11, arg2);
+                    return Values.empty;
+
+      case 8:
+        form.addToEvents(arg1, arg2);
+                return Values.empty;
+
+      case 10:
+        form.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+
+     case 16:
+        return form.lookupHandler(arg1, arg2);
+    }
+    return super.apply2(moduleMethod, arg1, arg2);
+    } catch (Throwable ex) {
+      throw rethrow$(ex);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    try {
+    Symbol arg11;
+
+    switch (moduleMethod.selector) {
+
+      case 1:
+        return form.getSimpleName(arg1);
+
+      case 2:
+        form.androidLogForm(arg1);
+                  return Values.empty;
+
+      case 4:
+        try { arg11 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+        throw new WrongType(e,"lookup-in-form-environment",1,arg1);
+        } return form.lookupInFormEnvironment(arg11);
+
+      case 6:
+        try { arg11 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+        // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE, the values Scheme tests
+        // for.
+        throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
+        } return form.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE;
+
+      case 11:
+        form.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+
+      case 12:
+        form.sendError(arg1);
+        return Values.empty;
+
+      case 13:
+        form.processException(arg1);
+        return Values.empty;
+    }
+    return super.apply1(moduleMethod, arg1);
+    } catch (Throwable ex) {
+      throw rethrow$(ex);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    // Selectors 17 to 249 are the thunks and handlers made in the DahaFazla constructor, so these
+    // numbers must stay in step with it.
+    switch (moduleMethod.selector) {
+      case 17:
+          return DahaFazla.nullThunk();
+      case 18:
+          form.$define();
+          return Values.empty;
+      case 19:
+          return DahaFazla.setupScreenProperties();
+      case 20:
+          return form.DahaFazla$Initialize();
+      case 21:
+          return DahaFazla.aktifDurumuAyarla();
+      case 22:
+          return DahaFazla.getAktifDurumuProcedure();
+      case 23:
+          return DahaFazla.aktifDurumuAyarlaCopy();
+      case 24:
+          return DahaFazla.setupMainArrangement();
+      case 25:
+          return DahaFazla.setupMainArrangementCopy();
+      case 26:
+          return DahaFazla.setupMenuButtonCopy();
+      case 27:
+          return DahaFazla.setupMenuButton();
+      case 28:
+          return form.sidebar_ac_menu_butonu$Click();
+      case 29:
+          return DahaFazla.setupHeaderArrangement();
+      case 30:
+          return DahaFazla.setupHeaderArrangementCopy();
+      case 31:
+          return DahaFazla.setupAltinTabani();
+      case 32:
+          return DahaFazla.setupAltinTabaniCopy();
+      case 33:
+          return form.ust_header_altin_tabani_copy$Click();
+      case 34:
+          return DahaFazla.setupPuanLabel();
+      case 35:
+          return DahaFazla.setupPuanLabelCopy();
+      case 36:
+          return DahaFazla.setupAktifPasifLabel();
+      case 37:
+          return DahaFazla.setupAktifPasifLabelCopy();
+      case 38:
+          return DahaFazla.setupFirstCard();
+      case 39:
+          return DahaFazla.setupFirstCardCopy();
+      case 40:
+          return form.Kart_kullanıcı_giriş_yap$Click();
+      case 41:
+          return DahaFazla.setupUserImage();
+      case 42:
+          return DahaFazla.setupUserImageCopy();
+      case 43:
+          return DahaFazla.setupSidebarLayout();
+      case 44:
+          return DahaFazla.setupSidebarLayoutCopy();
+      case 45:
+          return DahaFazla.setupCenteredArrangement();
+      case 46:
+          return DahaFazla.setupCenteredArrangementCopy();
+      case 47:
+          return DahaFazla.setupKazaNamaziIcon();
+      case 48:
+          return DahaFazla.setupKazaNamaziIconCopy();
+      case 49:
+          return DahaFazla.setupAppTitleLabel();
+      case 50:
+          return DahaFazla.setupAppTitleLabelCopy();
+      case 51:
+          return DahaFazla.setupWebsiteLabel();
+      case 52:
+          return DahaFazla.setupWebsiteLabelCopy();
+      case 53:
+          return DahaFazla.setupContentArrangement();
+      case 54:
+          return DahaFazla.setupContentArrangementCopy();
+      case 55:
+          return DahaFazla.setupSecondCard();
+      case 56:
+          return DahaFazla.setupSecondCardCopy();
+      case 57:
+          return form.Kart_anasayfa_buton_copy_copy_copy_copy$Click();
+      case 58:
+          return DahaFazla.initHomeCardForRepl();
+      case 59:
+          return DahaFazla.initHomeCard();
+      case 60:
+          return DahaFazla.initHomeIconForRepl();
+      case 61:
+          return DahaFazla.initHomeIcon();
+      case 62:
+          return DahaFazla.initHomeLabelForRepl();
+      case 63:
+          return DahaFazla.initHomeLabel();
+      case 64:
+          return DahaFazla.initHomePanelForRepl();
+      case 65:
+          return DahaFazla.initHomePanel();
+      case 66:
+          return form.Kart_kazalar_buton_copy_copy_copy_copy$Click();
+      case 67:
+          return DahaFazla.initKazaNamaziCardForRepl();
+      case 68:
+          return DahaFazla.initKazaNamaziCard();
+      case 69:
+          return DahaFazla.initKazaNamaziImageForRepl();
+      case 70:
+          return DahaFazla.initKazaNamaziImage();
+      case 71:
+          return DahaFazla.initKazaNamaziLabelForRepl();
+      case 72:
+          return DahaFazla.initKazaNamaziLabel();
+      case 73:
+          return DahaFazla.initKazaNamaziPanelForRepl();
+      case 74:
+          return DahaFazla.initKazaNamaziPanel();
+      case 75:
+          return form.Kart_zekat_buton_copy_copy_copy_copy$Click();
+      case 76:
+          return DahaFazla.initZekatCardForRepl();
+      case 77:
+          return DahaFazla.initZekatCard();
+      case 78:
+          return DahaFazla.initZekatIconForRepl();
+      case 79:
+          return DahaFazla.initZekatIcon();
+      case 80:
+          return DahaFazla.initZekatLabelForRepl();
+      case 81:
+          return DahaFazla.initZekatLabel();
+      case 82:
+          return DahaFazla.initZekatPanelForRepl();
+      case 83:
+          return DahaFazla.initZekatPanel();
+      case 84:
+          return form.Kart_oruc_buton_copy_copy_copy_copy$Click();
+      case 85:
+          return DahaFazla.initKazaOrucuCardForRepl();
+      case 86:
+          return DahaFazla.initKazaOrucuCard();
+      case 87:
+          return DahaFazla.initKazaOrucuIconForRepl();
+      case 88:
+          return DahaFazla.initKazaOrucuIcon();
+      case 89:
+          return DahaFazla.initKazaOrucuLabelForRepl();
+      case 90:
+          return DahaFazla.initKazaOrucuLabel();
+      case 91:
+          return DahaFazla.initKazaOrucuPanelForRepl();
+      case 92:
+          return DahaFazla.initKazaOrucuPanel();
+      case 93:
+          return form.Kart_daha_fazla_buton_copy_copy_copy_copy$Click();
+      case 94:
+          return DahaFazla.initDahaFazlaCardForRepl();
+      case 95:
+          return DahaFazla.initDahaFazlaCard();
+      case 96:
+          return DahaFazla.initDahaFazlaIconForRepl();
+      case 97:
+          return DahaFazla.initDahaFazlaIcon();
+      case 98:
+          return DahaFazla.initDahaFazlaLabelForRepl();
+      case 99:
+          return DahaFazla.initDahaFazlaLabel();
+      case 100:
+          return DahaFazla.aboutButtonLayout();
+      case 101:
+          return DahaFazla.aboutButtonLayoutRepeat();
+      case 102:
+          return form.Kart_hakkında_buton_copy_copy_copy_copy$Click();
+      case 103:
+          return DahaFazla.aboutLabelLayout();
+      case 104:
+          return DahaFazla.aboutLabelLayoutRepeat();
+      case 105:
+          return DahaFazla.helpLabelLayout();
+      case 106:
+          return DahaFazla.helpLabelLayoutRepeat();
+      case 107:
+          return DahaFazla.aboutTitleLayout();
+      case 108:
+          return DahaFazla.aboutTitleLayoutRepeat();
+      case 109:
+          return DahaFazla.settingsButtonLayout();
+      case 110:
+          return DahaFazla.settingsButtonLayoutRepeat();
+      case 111:
+          return form.Kart_ayarlar_butonu_copy_copy_copy$Click();
+      case 112:
+          return DahaFazla.settingsLabelLayout();
+      case 113:
+          return DahaFazla.settingsLabelLayoutRepeat();
+      case 114:
+          return DahaFazla.settingsHelpLayout();
+      case 115:
+          return DahaFazla.settingsHelpLayoutRepeat();
+      case 116:
+          return DahaFazla.settingsTitleLayout();
+      case 117:
+          return DahaFazla.settingsTitleLayoutRepeat();
+      case 118:
+          return DahaFazla.ratingButtonLayout();
+      case 119:
+          return DahaFazla.ratingButtonLayoutRepeat();
+      case 120:
+          return form.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click();
+      case 121:
+          return DahaFazla.ratingLabelLayout();
+      case 122:
+          return DahaFazla.ratingLabelLayoutRepeat();
+      case 123:
+          return DahaFazla.starButtonLayout();
+      case 124:
+          return DahaFazla.starButtonLayoutRepeat();
+      case 125:
+          return DahaFazla.ratingTitleLayout();
+      case 126:
+          return DahaFazla.ratingTitleLayoutRepeat();
+      case 127:
+          return DahaFazla.ratingPanelLayoutRepeat();
+      case 128:
+          return DahaFazla.ratingPanelLayout();
+      case 129:
+          return form.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click();
+      case 130:
+          return DahaFazla.rateLabelLayout();
+      case 131:
+          return DahaFazla.rateLabelLayoutRepeat();
+      case 132:
+          return DahaFazla.feedbackButtonLayout();
+      case 133:
+          return DahaFazla.feedbackButtonLayoutRepeat();
+      case 134:
+          return DahaFazla.feedbackTitleLayout();
+      case 135:
+          return DahaFazla.feedbackTitleLayoutRepeat();
+      case 136:
+          return DahaFazla.feedbackPanelLayout();
+      case 137:
+          return DahaFazla.initRemoveAdsPanel2();
+      case 138:
+          return form.Kart_uygulamayı_paylas_copy_copy_copy$Click();
+      case 139:
+          return DahaFazla.initRemoveAdsContainer();
+      case 140:
+          return DahaFazla.initRemoveAdsContainer2();
+      case 141:
+          return DahaFazla.initShareButton();
+      case 142:
+          return DahaFazla.initShareButton2();
+      case 143:
+          return DahaFazla.initShareAppButton();
+      case 144:
+          return DahaFazla.initShareAppButton2();
+      case 145:
+          return DahaFazla.initProDownloadPanel();
+      case 146:
+          return DahaFazla.initProDownloadPanel2();
+      case 147:
+          return form.Kart_pro_indir$Click();
+      case 148:
+          return DahaFazla.initProDownloadContainer();
+      case 149:
+          return DahaFazla.initProDownloadContainer2();
+      case 150:
+          return DahaFazla.initSystemUpdateButton();
+      case 151:
+          return DahaFazla.initSystemUpdateButton2();
+      case 152:
+          return DahaFazla.initProDownloadButton();
+      case 153:
+          return DahaFazla.initProDownloadButton2();
+      case 154:
+          return DahaFazla.initHesaplaPanel();
+      case 155:
+          return DahaFazla.initHesaplaPanel2();
+      case 156:
+          return DahaFazla.initHesaplaButtonPanel();
+      case 157:
+          return DahaFazla.initHesaplaButtonPanel2();
+      case 158:
+          return form.Kart_kaza_namazı_hesapla1$Click();
+      case 159:
+          return DahaFazla.initHesaplaScreenLabel();
+      case 160:
+          return DahaFazla.initHesaplaScreenLabel2();
+      case 161:
+          return DahaFazla.initHesaplaImage();
+      case 162:
+          return DahaFazla.initHesaplaImage2();
+      case 163:
+          return DahaFazla.initSelfCalcButton();
+      case 164:
+          return DahaFazla.initSelfCalcButton2();
+      case 165:
+          return DahaFazla.initShareContactsPanel();
+      case 166:
+          return DahaFazla.initShareContactsPanel2();
+      case 167:
+          return form.Kart_uygulamayı_paylaş$Click();
+      case 168:
+          return DahaFazla.initShareContactsLabel();
+      case 169:
+          return DahaFazla.initShareContactsLabel2();
+      case 170:
+          return DahaFazla.initShareContactsImage();
+      case 171:
+          return DahaFazla.initShareContactsImage2();
+      case 172:
+          return DahaFazla.initShareContactsButton();
+      case 173:
+          return DahaFazla.initShareContactsButton2();
+      case 174:
+          return DahaFazla.initShareContactsBox();
+      case 175:
+          return DahaFazla.initShareContactsBox2();
+      case 176:
+          return form.Kart_uygulamaya_puan_ve_yıldız_ver$Click();
+      case 177:
+          return DahaFazla.initAboutRatingPanel();
+      case 178:
+          return DahaFazla.initAboutRatingPanel2();
+      case 179:
+          return DahaFazla.initAboutRatingImage();
+      case 180:
+          return DahaFazla.styleAboutRatingImage();
+      case 181:
+          return DahaFazla.styleAboutRatingLabel();
+      case 182:
+          return DahaFazla.styleAboutRatingLabelAlt();
+      case 183:
+          return DahaFazla.styleReviewButton();
+      case 184:
+          return DahaFazla.styleReviewButtonAlt();
+      case 185:
+          return form.Kart_uygulama_hakkında_yorum_yap$Click();
+      case 186:
+          return DahaFazla.styleReviewPanel();
+      case 187:
+          return DahaFazla.styleReviewPanelAlt();
+      case 188:
+          return DahaFazla.styleReviewImage();
+      case 189:
+          return DahaFazla.styleReviewImageAlt();
+      case 190:
+          return DahaFazla.styleReviewLabel();
+      case 191:
+          return DahaFazla.styleReviewLabelAlt();
+      case 192:
+          return DahaFazla.styleReligiousDaysButton();
+      case 193:
+          return DahaFazla.styleReligiousDaysButtonAlt();
+      case 194:
+          return form.Kart_dini_gün_ve_geceler$Click();
+      case 195:
+          return DahaFazla.styleReligiousDaysBox();
+      case 196:
+          return DahaFazla.styleReligiousDaysBoxAlt();
+      case 197:
+          return DahaFazla.styleReligiousDaysIcon();
+      case 198:
+          return DahaFazla.styleReligiousDaysIconAlt();
+      case 199:
+          return DahaFazla.styleReligiousDaysLabel();
+      case 200:
+          return DahaFazla.styleReligiousDaysLabelAlt();
+      case 201:
+          return DahaFazla.styleEmailButton();
+      case 202:
+          return DahaFazla.styleEmailButtonAlt();
+      case 203:
+          return form.Kart_Eposta_gonder_sayfasi$Click();
+      case 204:
+          return DahaFazla.styleEmailLabelStub();
+      case 205:
+          return DahaFazla.styleEmailLabelStubAlt();
+      case 206:
+          return DahaFazla.styleReviewIcon();
+      case 207:
+          return DahaFazla.styleReviewIconAlt();
+      case 208:
+          return DahaFazla.styleEmailHintLabel();
+      case 209:
+          return DahaFazla.styleEmailHintLabelAlt();
+      case 210:
+          return DahaFazla.styleEmailTextBox();
+      case 211:
+          return DahaFazla.styleEmailTextBoxAlt();
+      case 212:
+          return DahaFazla.styleEmailIconImage();
+      case 213:
+          return DahaFazla.styleEmailIconImageAlt();
+      case 214:
+          return DahaFazla.styleEmailLabel();
+      case 215:
+          return DahaFazla.styleEmailLabelAlt();
+      case 216:
+          return DahaFazla.styleRemoveAdsEmailPanel();
+      case 217:
+          return DahaFazla.styleRemoveAdsEmailPanelAlt();
+      case 218:
+          return form.Kart_reklamları_kardır$Click();
+      case 219:
+          return DahaFazla.styleReviewBox();
+      case 220:
+          return DahaFazla.styleReviewBoxAlt();
+      case 221:
+          return DahaFazla.styleRemoveAdsCheckBox();
+      case 222:
+          return DahaFazla.styleRemoveAdsCheckBoxAlt();
+      case 223:
+          return DahaFazla.styleRemoveAdsLabel();
+      case 224:
+          return DahaFazla.styleRemoveAdsLabelAlt();
+      case 225:
+          return DahaFazla.styleRemoveAdsSwitch();
+      case 226:
+          return DahaFazla.styleRemoveAdsSwitchAlt();
+      case 227:
+          return DahaFazla.styleNotificationsSwitch();
+      case 228:
+          return DahaFazla.styleNotificationsSwitchAlt();
+      case 229:
+          return DahaFazla.styleNotificationsLabel();
+      case 230:
+          return DahaFazla.styleNotificationsLabelAlt();
+      case 231:
+          return DahaFazla.styleRemoveAdsButton();
+      case 232:
+          return DahaFazla.styleRemoveAdsButtonAlt();
+      case 233:
+          return DahaFazla.styleRemoveAdsSwitchLabelHint();
+      case 234:
+          return DahaFazla.zakatSeparatorInitThunk();
+      case 235:
+          return DahaFazla.initZakatIcon();
+      case 236:
+          return DahaFazla.zakatIconInitThunk();
+      case 237:
+          return DahaFazla.initZakatLabel();
+      case 238:
+          return DahaFazla.zakatLabelInitThunk();
+      case 239:
+          return DahaFazla.initRemoveAdsRow();
+      case 240:
+          return DahaFazla.removeAdsRowInitThunk();
+      case 241:
+          return DahaFazla.initRemoveAdsSeparator();
+      case 242:
+          return DahaFazla.removeAdsSeparatorInitThunk();
+      case 243:
+          return DahaFazla.initRemoveAdsIcon();
+      case 244:
+          return DahaFazla.removeAdsIconInitThunk();
+      case 245:
+          return DahaFazla.initRemoveAdsLabel();
+      case 246:
+          return DahaFazla.removeAdsLabelInitThunk();
+      case 247:
+          return DahaFazla.initAdBanner();
+      case 248:
+          return DahaFazla.adBannerInitThunk();
+      case 249:
+          return form.AdMob_afişi1$AdLoaded();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  }
