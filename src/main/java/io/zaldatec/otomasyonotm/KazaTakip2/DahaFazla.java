@@ -3567,12 +3567,12 @@ static Object nullThunk() {
     
 }
 /**
- * The separator starts hidden and takes the shared row height, so the zakat row keeps its layout
+ * The separator starts hidden and takes the full row width, so the zakat row keeps its layout
  * when it is shown.
  */
 static Object zakatSeparatorInitThunk() {
     runtime.setAndCoerceProperty$Ex(zakatSeparator, separatorSizeProperty, separatorSize, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatSeparator, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(zakatSeparator, widthProperty, rowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(zakatSeparator, visibleProperty, Boolean.FALSE, booleanType);
     
 }
@@ -3588,14 +3588,14 @@ static Object zakatIconInitThunk() {
 }
 static Object initZakatLabel() {
     runtime.setAndCoerceProperty$Ex(zakatLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(zakatLabel, widthProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(zakatLabel, labelToggleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(zakatLabel, textProperty, "   Zekat Hesaplama Aracı", textType);
     
 }
 static Object zakatLabelInitThunk() {
     runtime.setAndCoerceProperty$Ex(zakatLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(zakatLabel, widthProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(zakatLabel, labelToggleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(zakatLabel, textProperty, "   Zekat Hesaplama Aracı", textType);
     
@@ -3607,26 +3607,26 @@ static Object zakatLabelInitThunk() {
 static Object initRemoveAdsRow() {
     runtime.setAndCoerceProperty$Ex(removeAdsRow, horizontalAlignProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(removeAdsRow, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsRow, widthProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(removeAdsRow, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsRow, heightProperty, rowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(removeAdsRow, widthProperty, rowHeight, numberType);
     
 }
 static Object removeAdsRowInitThunk() {
     runtime.setAndCoerceProperty$Ex(removeAdsRow, horizontalAlignProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(removeAdsRow, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsRow, widthProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(removeAdsRow, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsRow, heightProperty, rowWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(removeAdsRow, widthProperty, rowHeight, numberType);
     
 }
 static Object initRemoveAdsSeparator() {
     runtime.setAndCoerceProperty$Ex(removeAdsSeparator, separatorSizeProperty, separatorSize, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsSeparator, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsSeparator, widthProperty, rowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(removeAdsSeparator, visibleProperty, Boolean.FALSE, booleanType);
     
 }
 static Object removeAdsSeparatorInitThunk() {
     runtime.setAndCoerceProperty$Ex(removeAdsSeparator, separatorSizeProperty, separatorSize, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsSeparator, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsSeparator, widthProperty, rowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(removeAdsSeparator, visibleProperty, Boolean.FALSE, booleanType);
     
 }
@@ -3642,14 +3642,14 @@ static Object removeAdsIconInitThunk() {
 }
 static Object initRemoveAdsLabel() {
     runtime.setAndCoerceProperty$Ex(removeAdsLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsLabel, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsLabel, widthProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(removeAdsLabel, labelToggleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(removeAdsLabel, textProperty, "   Uygulamadaki Reklamları Kaldırın", textType);
     
 }
 static Object removeAdsLabelInitThunk() {
     runtime.setAndCoerceProperty$Ex(removeAdsLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsLabel, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsLabel, widthProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(removeAdsLabel, labelToggleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(removeAdsLabel, textProperty, "   Uygulamadaki Reklamları Kaldırın", textType);
     
