@@ -76,6 +76,9 @@ public class Alarm_Service extends Service {
     public String DATE = "";
     public String PATTERN = "";
     public boolean REPEAT = false;
+    // The receiver and action a repeating alarm is set again through: the ones that started it.
+    public String ALARM_RECEIVER = AlarmReceiver.class.getName();
+    public String ALARM_ACTION = MyAction.ALARM;
 
     //#############################################################
     @Override
@@ -115,6 +118,10 @@ public class Alarm_Service extends Service {
             alarm_tone_source = intent.getStringExtra("ALARM_TONE_SOURCE");
             alarm_tone_volume = intent.getIntExtra("ALARM_TONE_VOLUME", 50);
             alarm_duration = intent.getIntExtra("ALARM_DURATION", 60000);
+            if (intent.hasExtra("ALARM_RECEIVER")) {
+                ALARM_RECEIVER = intent.getStringExtra("ALARM_RECEIVER");
+                ALARM_ACTION = intent.getStringExtra("ALARM_ACTION");
+            }
 
             // This must run before sendNotification, which uses both the channel and the builder
             // set here.
@@ -351,8 +358,8 @@ public class Alarm_Service extends Service {
             SimpleDateFormat alarmDate = new SimpleDateFormat(date_pattern);
             String new_date = alarmDate.format(calendar.getTime());
 
-            Intent alarmIntent = new Intent(context, AlarmReceiver.class);
-            alarmIntent.setAction(MyAction.ALARM);
+            Intent alarmIntent = new Intent().setClassName(context, ALARM_RECEIVER);
+            alarmIntent.setAction(ALARM_ACTION);
             alarmIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             alarmIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             tinyDB = new TinyDB(context, "main_tag");

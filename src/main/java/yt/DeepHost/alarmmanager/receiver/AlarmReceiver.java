@@ -73,6 +73,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         intent.putExtra("ALARM_TONE_SOURCE", alarm_tone_source);
         intent.putExtra("ALARM_TONE_VOLUME", alarm_tone_volume);
         intent.putExtra("ALARM_DURATION", alarm_duration);
+        intent.putExtra("ALARM_RECEIVER", AlarmReceiver.class.getName());
+        intent.putExtra("ALARM_ACTION", "yt.deephost.alarmmanager.ALARM");
 
         return intent;
     }

@@ -185,14 +185,19 @@ public class AlarmJobsTest {
     idle(5000);
     assertTrue(shadowOf(service).isStoppedBySelf());
     assertEquals(State.STOPPED, players.get(players.size() - 1).getState());
-    // The one service re-arms through the earlier version's receiver, a day later.
-    assertEquals(at("06/01/2030 07:30"), alarm("yt.DeepHost.Alarm_Manager.ALARM").getTriggerAtMs());
+    // The one service re-arms through the receiver of the version that set it, a day later.
+    assertEquals(at("06/01/2030 07:30"), alarm(actions + "ALARM").getTriggerAtMs());
     assertEquals("06/01/2030 07:30", store("7").getString("DATE", null));
     assertTrue(ids().contains("7"));
   }
 
   @Test
   public void m3_alarmCancel() throws Exception {
+    ring(); // a repeating alarm that has rung and been set again
+    idle(5000);
+    call("Alarm_Cancel", 7);
+    assertTrue(alarms().isEmpty());
+
     call("setAlarm", 7, DATE, PATTERN, false);
     call("Alarm_Cancel", 7);
     assertTrue(alarms().isEmpty());

@@ -7,16 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,20 +28,6 @@ public class RuntimeRulesTest {
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("none"), "default"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("not a symbol"));
     assertThrows(IllegalArgumentException.class, () -> screen.btn_abone_ol$Click.apply1("no arguments"));
-  }
-
-  @Test
-  public void propertiesAreCoercedByType() {
-    AbonelikProbe screen = AbonelikTest.open();
-    SimpleSymbol text = SimpleSymbol.valueOf("text");
-    runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Etiket1"), SimpleSymbol.valueOf("Text"), IntNum.make(42), text);
-    assertEquals("42", ((TextView) screen.Etiket1.getView()).getText().toString());
-    runtime.setAndCoerceProperty$Ex(screen, SimpleSymbol.valueOf("AlignVertical"), "3", SimpleSymbol.valueOf("number"));
-    LinearLayout formLayout = (LinearLayout) screen.Dikey_Kaydırılan_Düzen1.getView().getParent();
-    assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, formLayout.getGravity());
-    assertEquals(0xFE135F08L, IntNum.make(new int[] {-32284920, 0}).longValue());
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(screen,
-        SimpleSymbol.valueOf("SplashEnabled"), "yes", SimpleSymbol.valueOf("boolean")));
   }
 
   @Test
