@@ -58,7 +58,6 @@ public class Abonelik$frame extends ModuleBody {
           return 0;
 
       case 13:
-        if (! (arg1 instanceof Abonelik)) return -786431;
           $ctx.value1 = arg1;
           $ctx.proc = moduleMethod;
           $ctx.pc = 1;
@@ -129,24 +128,24 @@ public class Abonelik$frame extends ModuleBody {
               return 0;
 
       case 14:
-        if (! (arg1 instanceof Abonelik)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
           $ctx.value1 = arg1;
           // Arguments are checked in order, so the first bad one decides the code.
-          if (! (arg2 instanceof Component)) return -786430;
+          if (! (arg2 instanceof String)) return -786430;
               $ctx.value2 = arg2;
               if (! (arg3 instanceof String)) return -786429;
                 $ctx.value3 = arg3;
-                if (! (arg4 instanceof String)) return -786428;
+                if (! (arg4 instanceof Object[])) return -786428;
                     $ctx.value4 = arg4;
                       $ctx.proc = moduleMethod;
                       $ctx.pc = 4;
                       return 0;
       case 15:
-        if (! (arg1 instanceof Abonelik)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
               $ctx.value1 = arg1;
-               if (! (arg2 instanceof Component)) return -786430;
+               if (! (arg2 instanceof String)) return -786430;
                   $ctx.value2 = arg2;
-                  if (! (arg3 instanceof String)) return -786429;
+                  // Argument 3 is any value; apply4 takes it by Scheme truth.
                       $ctx.value3 = arg3;
                           // Argument 4 is not checked here; apply4 casts it to Object[].
                           $ctx.value4 = arg4;

@@ -3,6 +3,7 @@ package io.zaldatec.otomasyonotm.KazaTakip2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Abonelik screen's jobs, run through its own code. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +50,10 @@ public class AbonelikTest {
     assertEquals(1, open().initializeRuns);
   }
 
-  /** A2: a click reaches btn_abone_ol$Click, and the generic any$Button$Click is looked up. */
+  /**
+   * A2: a click reaches btn_abone_ol$Click, the generic any$Button$Click is looked up, and an error
+   * shows the runtime error alert.
+   */
   @Test
   public void clickReachesHandler() throws Throwable {
     AbonelikProbe screen = open();
@@ -63,5 +69,13 @@ public class AbonelikTest {
     assertEquals(2, generic.size());
     assertSame(screen.btn_abone_ol, generic.get(0));
     assertTrue(generic.get(1) == Boolean.FALSE); // the named handler ran
+
+    // The form's dispatch procedures, called as the runtime calls them, and its error report.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.btn_abone_ol, "btn_abone_ol", "Click", new Object[0]));
+    assertEquals(2, screen.clickRuns);
+    screen.dispatchGenericEvent.apply4(screen.btn_abone_ol, "Click", Boolean.TRUE, new Object[0]);
+    assertTrue(generic.get(3) == Boolean.TRUE);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Hata", "Runtime Error"));
+    assertEquals("Hata", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }

@@ -150,13 +150,15 @@ public class DahaFazlaTest {
 
   /** D3: the menu button opens the side menu; the gold header asks for ReklamlariKapat, absent here. */
   @Test
-  public void headerButtons() {
+  public void headerButtons() throws Throwable {
     DahaFazla screen = open();
     tap(screen.sidebar_ac_menu_butonu);
     assertEquals(View.VISIBLE, screen.Sidebar_ana_taban_copy_copy_copy.getView().getVisibility());
     tap(screen.ust_header_altin_tabani_copy);
     assertEquals("There is no screen named ReklamlariKapat in this app.", alertMessage());
     assertNull(shadowOf(screen).getNextStartedActivity());
+    // The form's dispatch procedure, called as the runtime calls it, reaches the same handler.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.sidebar_ac_menu_butonu, "sidebar_ac_menu_butonu", "Click", new Object[0]));
   }
 
   /** D4: a navigation card opens its screen by name; an absent screen gives the runtime error alert. */
