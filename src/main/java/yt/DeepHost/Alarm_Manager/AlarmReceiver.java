@@ -237,10 +237,10 @@ public class AlarmReceiver extends BroadcastReceiver {
         // when pending intents are compared. Reusing an alarm_id replaces that alarm's earlier
         // intent.
         PendingIntent alarmIntent = PendingIntent.getBroadcast(context, alarm_id_value, intent, NotificationFlag.getFlog());
+        // The alarm's show intent opens the app; only the trigger time fires the alarm.
+        PendingIntent showIntent = PendingIntent.getActivity(context, alarm_id_value, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlog());
 
-        AlarmManager.AlarmClockInfo ac = new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), alarmIntent);
-        // The same PendingIntent is both the alarm's show intent and the operation fired at the
-        // trigger time.
+        AlarmManager.AlarmClockInfo ac = new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent);
         alarmManager.setAlarmClock(ac, alarmIntent);
     }
 }

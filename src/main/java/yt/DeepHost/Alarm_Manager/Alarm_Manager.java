@@ -414,13 +414,13 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         format = new SimpleDateFormat(pattern);
         Calendar calendar = java.util.Calendar.getInstance();
         try {
-            // On a ParseException, onError fires but execution continues with the calendar still
-            // at the current time. A null parse result throws from requireNonNull and is not
-            // caught here.
+            // On a ParseException, onError fires and nothing is stored or scheduled. A null parse
+            // result throws from requireNonNull and is not caught here.
             calendar.setTime(Objects.requireNonNull(format.parse(date)));
         } catch (ParseException e) {
             onError();
             e.printStackTrace();
+            return;
         }
 
         Intent alarmIntent = new Intent(context, AlarmReceiver.class);
@@ -495,17 +495,20 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         // target, it is what Alarm_Cancel must rebuild to find this PendingIntent. Extras are
         // ignored when matching, so a second setAlarm with the same id replaces the earlier alarm.
         PendingIntent alarmReceiverPendingIntent = PendingIntent.getBroadcast(context, alarmId, alarmIntent,NotificationFlag.getFlog());
+        // The alarm-clock show intent opens the app, so tapping the system alarm indicator does
+        // not fire the alarm early.
+        PendingIntent showIntent = PendingIntent.getActivity(context, alarmId, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlog());
 
-        // From Android 12 without exact-alarm access, nothing is scheduled and no event fires. The
+        // From Android 12 without exact-alarm access, nothing is scheduled and onError fires. The
         // id list and per-alarm storage above have already been written by then.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (alarmManager.canScheduleExactAlarms()) {
-                // The same PendingIntent is the alarm-clock show intent, so tapping the system
-                // alarm indicator also broadcasts to AlarmReceiver.
-                alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), alarmReceiverPendingIntent), alarmReceiverPendingIntent);
+                alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent), alarmReceiverPendingIntent);
+            } else {
+                onError();
             }
         } else {
-            alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), alarmReceiverPendingIntent), alarmReceiverPendingIntent);
+            alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent), alarmReceiverPendingIntent);
         }
     }
 
@@ -559,6 +562,8 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
                 } else {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, new GregorianCalendar().getTimeInMillis() + duration, timerPendingIntent);
                 }
+            } else {
+                onError();
             }
         }else {
             if (repeat) {

@@ -96,6 +96,12 @@ public class Alarm_Service extends Service {
         context = this;
 
         if (intent.getExtras() != null) {
+            // An alarm still ringing from an earlier start ends here as when its time runs out:
+            // its timer stops and, when it repeats, it is set again for the next day.
+            if (ringTimer != null) {
+                ringTimer.cancel();
+                setRepeatAlarm(context, alarm_id, DATE, PATTERN, REPEAT);
+            }
 
             //getting values
             alarm_id = intent.getIntExtra("alarm_id", 0);
@@ -135,11 +141,18 @@ public class Alarm_Service extends Service {
                 startForeground(ID, sendNotification(ICON, alarm_id, Class_Name, TITLE, MESSAGE, ID));
             }
 
+            // The earlier alarm's player, if any, is released before this alarm's takes its place.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
 
-            audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-            // Saved so onDestroy can put the alarm stream back to its earlier level.
-            initialAlarmStreamVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
+            // Saved at the first start so onDestroy can put the alarm stream back to its earlier
+            // level.
+            if (audioManager == null) {
+                audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+                initialAlarmStreamVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
+            }
 
             if (alarm_tone) {
                 AudioAttributes audioAttributes = new AudioAttributes.Builder()
@@ -162,6 +175,7 @@ public class Alarm_Service extends Service {
                     AssetFileDescriptor afd = playAssetSound(context, alarm_tone_source);
                     if (afd != null) {
                         mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
                     } else {
                         Uri actualUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
                         mediaPlayer.setDataSource(this, actualUri);
@@ -221,8 +235,10 @@ public class Alarm_Service extends Service {
             mediaPlayer.release();
         }
 
-        // Restore the original alarm volume
-        audioManager.setStreamVolume(AudioManager.STREAM_ALARM, initialAlarmStreamVolume, 0);
+        // Restore the original alarm volume; a start without extras changed none.
+        if (audioManager != null) {
+            audioManager.setStreamVolume(AudioManager.STREAM_ALARM, initialAlarmStreamVolume, 0);
+        }
 
         unregisterReceiver(broadcastReceiver);
     }
@@ -284,13 +300,18 @@ public class Alarm_Service extends Service {
             int requestCode = secureRandom.nextInt();
             pendingIntent = PendingIntent.getActivity(this, requestCode, notificationIntent, NotificationFlag.getFlog());
         } catch (ClassNotFoundException e) {
+            // No screen to open: an earlier alarm's intent is not reused.
+            pendingIntent = null;
             Toast.makeText(context, String.valueOf(e), Toast.LENGTH_SHORT).show();
         }
 
         Bitmap appIcon = appPath(ICON);
 
         // Sdk Banner
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (appIcon == null) {
+            // An icon asset that can't be read gives the system info icon.
+            builder.setSmallIcon(android.R.drawable.ic_dialog_info);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The small icon is decoded from the app asset named ICON. Before M no small icon is
             // set here.
             builder.setSmallIcon(Icon.createWithBitmap(appIcon));
@@ -413,10 +434,11 @@ public class Alarm_Service extends Service {
             // With alarm_id as the request code, a later call for the same id matches this
             // PendingIntent instead of making a second one.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm_id, alarmIntent, NotificationFlag.getFlog());
+            PendingIntent showIntent = PendingIntent.getActivity(context, alarm_id, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlog());
             alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-            // setAlarmClock fires at the exact time even while the device idles. The same intent
-            // is given as the show intent.
-            alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingIntent), pendingIntent);
+            // setAlarmClock fires at the exact time even while the device idles. The show intent
+            // opens the app, so tapping the alarm entry does not fire it early.
+            alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent), pendingIntent);
         }
     }
 
@@ -434,8 +456,7 @@ public class Alarm_Service extends Service {
 
     public Bitmap appPath(String path) {
         Bitmap icon = null;
-        try {
-            InputStream is = context.getAssets().open(path);
+        try (InputStream is = context.getAssets().open(path)) {
             icon = BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             e.printStackTrace();

@@ -88,10 +88,10 @@ public class NotificationHandler {
         Bitmap appIcon = appPath(ICON);
 
         // Sdk Banner
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (appIcon != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             builder.setSmallIcon(Icon.createWithBitmap(appIcon));
         } else {
-            // Before M the system info icon is used instead of the asset bitmap.
+            // Before M, or when the asset can't be read, the system info icon is used instead.
             builder.setSmallIcon(android.R.drawable.ic_dialog_info);
         }
         builder.setContentTitle(title);
@@ -124,8 +124,7 @@ public class NotificationHandler {
 
     public Bitmap appPath(String path) {
         Bitmap icon = null;
-        try {
-            InputStream is = context.getAssets().open(path);
+        try (InputStream is = context.getAssets().open(path)) {
             icon = BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             e.printStackTrace();

@@ -112,8 +112,13 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("yt.deephost.alarmmanager.TIMER_COMPLETE");
         TimerCompleteReceiver timerCompleteReceiver = new TimerCompleteReceiver();
-        // Not exported, so only this app can deliver TIMER_COMPLETE to the receiver.
-        context.registerReceiver(timerCompleteReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        // Not exported, so only this app can deliver TIMER_COMPLETE to the receiver. The flags
+        // overload exists from Android 8.0.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.registerReceiver(timerCompleteReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(timerCompleteReceiver, intentFilter);
+        }
         componentContainer.$form().registerForOnResume(new ResumeLicenceCheck(this));
     }
 
@@ -432,6 +437,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         } catch (ParseException e) {
             onError();
             e.printStackTrace();
+            return;
         }
         // initialize Intent to start the broadcast receiver
         Intent intent = new Intent(context, AlarmReceiver.class);
@@ -495,17 +501,21 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         // The request code is alarmId, and together with the ALARM action it identifies this alarm
         // for Alarm_Cancel.
         PendingIntent alarmIntent = PendingIntent.getBroadcast(context, alarmId, intent, LicenceChecker.getPendingIntentFlags());
+        // Tapping the alarm clock shown to the user opens the app; it does not fire the alarm.
+        PendingIntent showIntent = PendingIntent.getActivity(context, alarmId, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), LicenceChecker.getPendingIntentFlags());
         //set alarm manager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            // On Android 12 and later without exact-alarm permission, the call returns without
-            // scheduling anything.
+            // On Android 12 and later without exact-alarm permission, nothing is scheduled and
+            // onError fires.
             if (alarmManager.canScheduleExactAlarms()) {
                 // setAlarmClock triggers at the exact time and is shown to the user as the next
                 // alarm clock.
-                alarmManager.setAlarmClock(new android.app.AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), alarmIntent), alarmIntent);
+                alarmManager.setAlarmClock(new android.app.AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent), alarmIntent);
+            } else {
+                onError();
             }
         } else {
-            alarmManager.setAlarmClock(new android.app.AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), alarmIntent), alarmIntent);
+            alarmManager.setAlarmClock(new android.app.AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent), alarmIntent);
         }
 
     }
@@ -579,6 +589,8 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
                     //single alarm
                     alarmManager.set(android.app.AlarmManager.RTC_WAKEUP, new GregorianCalendar().getTimeInMillis() + durationMillis, pendingIntent);
                 }
+            } else {
+                onError();
             }
         } else {
             //Set Alarm for Android 11 or lower

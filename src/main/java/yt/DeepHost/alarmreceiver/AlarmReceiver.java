@@ -46,8 +46,13 @@ public class AlarmReceiver extends AndroidNonvisibleComponent {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("yt.DeepHost.Alarm_Manager.CLOSE");
-        // Not exported, so only this app's CLOSE broadcasts reach closeScreen.
-        activity.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        // Not exported, so only this app's CLOSE broadcasts reach closeScreen. The flags overload
+        // exists from Android 8.0.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            activity.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.registerReceiver(broadcastReceiver, filter);
+        }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             activity.setTurnScreenOn(true);

@@ -73,7 +73,7 @@ public final class LicenceChecker {
 
     public static int getPendingIntentFlags() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-            return  PendingIntent.FLAG_IMMUTABLE;
+            return  PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
 
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             return  PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;

@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class NotificationHelper {
 
@@ -33,8 +34,8 @@ public final class NotificationHelper {
 
         Bitmap bitmap = null;
 
-        try {
-            bitmap = BitmapFactory.decodeStream(context.getAssets().open(file));
+        try (InputStream in = context.getAssets().open(file)) {
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -300,7 +300,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         intent.putExtra("REPEAT", REPEAT);
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm_id, intent, LicenceChecker.getPendingIntentFlags());
-        this.alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingIntent), pendingIntent);
+        // The alarm's show intent opens the app; only the trigger time fires the alarm.
+        PendingIntent showIntent = PendingIntent.getActivity(context, alarm_id, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), LicenceChecker.getPendingIntentFlags());
+        this.alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent), pendingIntent);
 
     }
 }

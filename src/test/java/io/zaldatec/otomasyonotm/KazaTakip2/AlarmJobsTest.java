@@ -19,6 +19,7 @@ import android.app.PendingIntent;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
@@ -161,9 +162,14 @@ public class AlarmJobsTest {
     assertEquals(DATE, store("7").getString("DATE", null));
     assertTrue(store("7").getBoolean("REPEAT", false));
     assertEquals("AlarmExample", store("7").getString("Screen_Name", null));
+    assertTrue(shadowOf(alarm.getAlarmClockInfo().getShowIntent()).isActivityIntent()); // tapping it opens the app
+    call("setAlarm", 7, "06/01/2030 07:30", PATTERN, true); // set again: it rings with the new date
+    assertEquals("06/01/2030 07:30", intent(alarm(actions + "ALARM").operation).getStringExtra("DATE"));
 
     call("setAlarm", 8, "tomorrow", PATTERN, false);
     assertEquals(List.of(manager + ".onError[]"), screen.events);
+    assertEquals(Set.of("7"), ids());
+    assertEquals(1, alarms().size());
 
     Form live = Robolectric.buildActivity(ReplForm.class).setup().get();
     AlarmExample.invoke(component(type, live), "setAlarm", 9, DATE, PATTERN, false);
@@ -173,6 +179,7 @@ public class AlarmJobsTest {
 
   @Test
   public void m2_alarmFiresRingsAndRepeats() throws Exception {
+    call("Notification_Icon", ""); // the designer's default: no icon asset, the system's is shown
     Alarm_Service service = ring();
     assertFalse(ids().contains("7"));
     assertTrue(store("7").getAll().isEmpty());
@@ -189,6 +196,30 @@ public class AlarmJobsTest {
     assertEquals(at("06/01/2030 07:30"), alarm(actions + "ALARM").getTriggerAtMs());
     assertEquals("06/01/2030 07:30", store("7").getString("DATE", null));
     assertTrue(ids().contains("7"));
+    assertTrue(shadowOf(alarm(actions + "ALARM").getAlarmClockInfo().getShowIntent()).isActivityIntent());
+
+    Robolectric.buildService(Alarm_Service.class, new Intent()).create().startCommand(0, 1).destroy(); // no extras
+  }
+
+  /** A second alarm fires while the first rings, in the same service. */
+  @Test
+  public void m2_secondAlarmWhileRinging() throws Exception {
+    AudioManager audio = app().getSystemService(AudioManager.class);
+    audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0);
+    Alarm_Service service = ring();
+    idle(3000);
+    call("setAlarm", 8, DATE, PATTERN, false);
+    fire(alarm(actions + "ALARM"));
+    service.onStartCommand(shadowOf(app()).getNextStartedService(), 0, 2);
+    assertEquals(State.END, players.get(players.size() - 2).getState()); // 7's tone
+    assertEquals(at("06/01/2030 07:30"), alarm(actions + "ALARM").getTriggerAtMs()); // 7 is set again
+
+    idle(3000); // 7's ring time is over, 8 rings on
+    assertFalse(shadowOf(service).isStoppedBySelf());
+    idle(2000);
+    assertTrue(shadowOf(service).isStoppedBySelf());
+    service.onDestroy();
+    assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
   }
 
   @Test
@@ -223,6 +254,7 @@ public class AlarmJobsTest {
 
   @Test
   public void m5_timerFires() throws Exception {
+    call("Notification_Icon", ""); // no icon asset: the system's is shown
     call("setAlarmTimer", 3, 10000, false);
     fire(alarm(actions + "TIMER"));
     Intent opens = intent(notification(1).contentIntent);
@@ -271,6 +303,7 @@ public class AlarmJobsTest {
     assertEquals(at(DATE), again.getAlarmClockInfo().getTriggerTime());
     assertEquals(7, intent(again.operation).getIntExtra("alarm_id", 0));
     assertTrue(intent(again.operation).getBooleanExtra("REPEAT", false)); // it rings with its repeat
+    assertTrue(shadowOf(again.getAlarmClockInfo().getShowIntent()).isActivityIntent());
     assertEquals("Boot Completed", notification(101).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
   }
 
