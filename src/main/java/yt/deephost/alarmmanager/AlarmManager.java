@@ -129,7 +129,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         // share an id without clashing.
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.setAction("yt.deephost.alarmmanager.ALARM");
-        intent.setFlags(0x10000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent alarmIntent = PendingIntent.getBroadcast(context, id, intent, LicenceChecker.getPendingIntentFlags());
         if (alarmIntent != null) {
             alarmMgr.cancel(alarmIntent);
@@ -190,16 +190,16 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         }
     }
 
-    public void Alarm_Tone(boolean bool) {
-        alarmTone = bool;
+    public void Alarm_Tone(boolean enabled) {
+        alarmTone = enabled;
     }
 
     public void Alarm_Tone_Source(String path) {
         alarmToneSource = path;
     }
 
-    public void Alarm_Tone_Volume(int vl) {
-        alarmToneVolume = vl;
+    public void Alarm_Tone_Volume(int volume) {
+        alarmToneVolume = volume;
     }
 
     //====================== Battery Sleep exception ========================
@@ -308,9 +308,9 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
     }
 
     //Notification Properties Link from Channel
-    public void Notification_ID(int vl) {
+    public void Notification_ID(int id) {
         //set notification ID
-        notificationId = vl;
+        notificationId = id;
     }
 
     public void Notification_Icon(String text) {
@@ -337,8 +337,8 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         packageName = text;
     }
 
-    public void Reboot_Notification(boolean bool) {
-        rebootNotification = bool;
+    public void Reboot_Notification(boolean enabled) {
+        rebootNotification = enabled;
     }
 
     public void RequestNotification() {
@@ -352,8 +352,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
     //access
     public boolean checkPostNotification() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            int val = activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS);
-            return (val == PackageManager.PERMISSION_GRANTED);
+            return activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
         } else {
             // Below Android 13, posting notifications needs no runtime grant.
             return true;
@@ -371,8 +370,8 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         return true;
     }
 
-    public void onAccessPostNotification(boolean vl) {
-        EventDispatcher.dispatchEvent(this, "onAccessPostNotification", vl);
+    public void onAccessPostNotification(boolean granted) {
+        EventDispatcher.dispatchEvent(this, "onAccessPostNotification", granted);
     }
 
     public void onError() {
@@ -398,8 +397,8 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         EventDispatcher.dispatchEvent(this, "onTimerComplete", id);
     }
 
-    public void Time_Interval(int vl) {
-        timeInterval = vl;
+    public void Time_Interval(int interval) {
+        timeInterval = interval;
     }
 
 
@@ -408,7 +407,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         android.app.AlarmManager alarmMgr = (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.setAction("yt.deephost.alarmmanager.TIMER");
-        intent.setFlags(0x10000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent alarmIntent = PendingIntent.getBroadcast(context, id, intent, LicenceChecker.getPendingIntentFlags());
         if (alarmIntent != null) {
             alarmMgr.cancel(alarmIntent);
@@ -442,7 +441,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         // initialize Intent to start the broadcast receiver
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.setAction("yt.deephost.alarmmanager.ALARM");
-        intent.setFlags(0x10000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         //alarm id storage
@@ -534,7 +533,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Activity
         // Timer intents carry no tone, duration or date data, and nothing is stored for them, so
         // Timer_Cancel has nothing to clear.
         intent.setAction("yt.deephost.alarmmanager.TIMER");
-        intent.setFlags(0x10000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         //Pass Data to Receiver

@@ -35,7 +35,6 @@ public class AlarmReceiver extends AndroidNonvisibleComponent {
     public AlarmReceiver(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
-        activity = container.$context();
         Window window = activity.getWindow();
         // These flags wake the display and show the screen above the keyguard; on API 27 and up
         // the activity setters below ask for the same.
@@ -73,7 +72,7 @@ public class AlarmReceiver extends AndroidNonvisibleComponent {
             if (type != null) {
                 if(type.equals("ok")){
                     int id = bundle.getInt("alarm_id",0);
-                    Log.i(logTag,"Alarm Receiver > alarm id : "+String.valueOf(id));
+                    Log.i(logTag,"Alarm Receiver > alarm id : "+id);
                     onReceive(id);
                 }
             }

@@ -18,8 +18,6 @@ public final class TimerCompleteReceiver extends BroadcastReceiver {
             Bundle extras = intent.getExtras();
             if (extras != null) {
 
-                int alarm_id = extras.getInt("alarm_id", 0);
-
                 PreferenceStore tinyDB = new PreferenceStore(context, "timer");
                 tinyDB.remove("alarm_id");
             }

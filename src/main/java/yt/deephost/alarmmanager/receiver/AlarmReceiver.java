@@ -198,16 +198,9 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             notificationHelper.createChannel(CHANNEL_ID, CHANNEL_NAME);
 
-            String icon = this.ICON;
-            int notification_id = alarm_id;
-            String className = Class_Name;
-            String title = TITLE;
-            String message = MESSAGE;
-            int id = ID;
-
             try {
 
-                Class<?> cls = Class.forName(className);
+                Class<?> cls = Class.forName(Class_Name);
 
                 notificationHelper.intent = new Intent(notificationHelper.context, cls);
                 notificationHelper.intent.setAction(Intent.ACTION_MAIN);
@@ -216,7 +209,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 notificationHelper.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 notificationHelper.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 notificationHelper.intent.putExtra("type", "ok");
-                notificationHelper.intent.putExtra("alarm_id", notification_id);
+                notificationHelper.intent.putExtra("alarm_id", alarm_id);
 
                 SecureRandom random = new SecureRandom();
 
@@ -227,7 +220,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 Toast.makeText(notificationHelper.context, String.valueOf(e), Toast.LENGTH_SHORT).show();
             }
 
-            Bitmap bitmap = notificationHelper.loadBitmap(icon);
+            Bitmap bitmap = notificationHelper.loadBitmap(ICON);
 
             if (bitmap == null) {
 
@@ -246,17 +239,15 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             }
 
-            notificationHelper.builder.setContentTitle(title);
-            notificationHelper.builder.setContentText(message);
+            notificationHelper.builder.setContentTitle(TITLE);
+            notificationHelper.builder.setContentText(MESSAGE);
 
             notificationHelper.builder.setPriority(Notification.PRIORITY_HIGH);
 
             notificationHelper.builder.setContentIntent(notificationHelper.pendingIntent);
 
-            notificationHelper.builder.setPriority(Notification.PRIORITY_HIGH);
-
             notificationHelper.builder.setAutoCancel(true);
-            notificationHelper.notificationManager.notify(id, notificationHelper.builder.build());
+            notificationHelper.notificationManager.notify(ID, notificationHelper.builder.build());
 
             new PreferenceStore(context, "timer").setInt("alarm_id", this.alarm_id);
 
