@@ -72,7 +72,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             reboot_notification = tinyDB.getBoolean("reboot_notification", false);
             if (reboot_notification) {
                 notificationHandler.createNotificationChannel("101", "Boot Completed");
-                notificationHandler.testNotification("Alarm Manager", "Boot Completed", 101);
+                notificationHandler.sendPlainNotification("Alarm Manager", "Boot Completed", 101);
             }
 
             // Tags are kept as a set, so alarms are rescheduled in no particular order. A missing
@@ -236,11 +236,10 @@ public class AlarmReceiver extends BroadcastReceiver {
         // The request code makes each alarm's PendingIntent distinct, because extras are ignored
         // when pending intents are compared. Reusing an alarm_id replaces that alarm's earlier
         // intent.
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(context, alarm_id_value, intent, NotificationFlag.getFlog());
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(context, alarm_id_value, intent, NotificationFlag.getFlag());
         // The alarm's show intent opens the app; only the trigger time fires the alarm.
-        PendingIntent showIntent = PendingIntent.getActivity(context, alarm_id_value, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlog());
+        PendingIntent showIntent = PendingIntent.getActivity(context, alarm_id_value, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlag());
 
-        AlarmManager.AlarmClockInfo ac = new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent);
-        alarmManager.setAlarmClock(ac, alarmIntent);
+        alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), showIntent), alarmIntent);
     }
 }

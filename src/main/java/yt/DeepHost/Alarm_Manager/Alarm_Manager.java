@@ -199,7 +199,6 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
                     // Clearing the stored id stops a later Get_Value from reporting this timer
                     // again from storage.
                     if (extras != null) {
-                        int alarmId = extras.getInt("alarm_id", 0);
                         TinyDB tinyTimer = new TinyDB(context,"timer");
                         tinyTimer.removeTag("alarm_id");
                     }
@@ -412,7 +411,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         SimpleDateFormat format;
         // An invalid pattern throws IllegalArgumentException here, and it is not caught.
         format = new SimpleDateFormat(pattern);
-        Calendar calendar = java.util.Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         try {
             // On a ParseException, onError fires and nothing is stored or scheduled. A null parse
             // result throws from requireNonNull and is not caught here.
@@ -494,10 +493,10 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         // The alarm id is the request code. Together with the ALARM action and AlarmReceiver as
         // target, it is what Alarm_Cancel must rebuild to find this PendingIntent. Extras are
         // ignored when matching, so a second setAlarm with the same id replaces the earlier alarm.
-        PendingIntent alarmReceiverPendingIntent = PendingIntent.getBroadcast(context, alarmId, alarmIntent,NotificationFlag.getFlog());
+        PendingIntent alarmReceiverPendingIntent = PendingIntent.getBroadcast(context, alarmId, alarmIntent,NotificationFlag.getFlag());
         // The alarm-clock show intent opens the app, so tapping the system alarm indicator does
         // not fire the alarm early.
-        PendingIntent showIntent = PendingIntent.getActivity(context, alarmId, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlog());
+        PendingIntent showIntent = PendingIntent.getActivity(context, alarmId, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlag());
 
         // From Android 12 without exact-alarm access, nothing is scheduled and onError fires. The
         // id list and per-alarm storage above have already been written by then.
@@ -537,7 +536,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
         // ALARM and TIMER intents differ in action, so one id can hold an alarm and a timer at the
         // same time without one replacing the other.
-        PendingIntent timerPendingIntent = PendingIntent.getBroadcast(context, alarmId, timerIntent, NotificationFlag.getFlog());
+        PendingIntent timerPendingIntent = PendingIntent.getBroadcast(context, alarmId, timerIntent, NotificationFlag.getFlag());
 
         // The duration clamp is local to this call. For example, 5000 becomes 10000, so the timer
         // fires 10 s from now.
@@ -582,7 +581,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.setAction("yt.DeepHost.Alarm_Manager.ALARM");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, intent_id, intent,NotificationFlag.getFlog());
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, intent_id, intent,NotificationFlag.getFlag());
         if (pendingIntent != null) {
             alarmManager.cancel(pendingIntent);
             tinyDB = new TinyDB(context,main_tag);
@@ -605,7 +604,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         intent.setAction("yt.DeepHost.Alarm_Manager.TIMER");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Nothing is stored per timer, so cancelling touches only AlarmManager.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, intent_id, intent,NotificationFlag.getFlog());
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, intent_id, intent,NotificationFlag.getFlag());
         if (pendingIntent != null) {
             alarmManager.cancel(pendingIntent);
         } else {
@@ -684,9 +683,9 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
     // Alert Dialog
 
-    public void Battery_Alert(String tittle, String message,String positive,String negative) {
-        android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(context, 5).create();
-        alertDialog.setTitle(tittle);
+    public void Battery_Alert(String title, String message,String positive,String negative) {
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
+        alertDialog.setTitle(title);
         alertDialog.setMessage(message);
         // Not cancelable, so the user has to choose one of the two buttons.
         alertDialog.setCancelable(false);
@@ -708,9 +707,9 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         alertDialog.show();
     }
 
-    public void Show_Alert(String tittle, String message) {
-        android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(context, 5).create();
-        alertDialog.setTitle(tittle);
+    public void Show_Alert(String title, String message) {
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
+        alertDialog.setTitle(title);
         alertDialog.setMessage(message);
         alertDialog.setCancelable(false);
 
@@ -724,9 +723,9 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         alertDialog.show();
     }
 
-    public void Registered_Alert(String tittle, String message) {
-        android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(context,5).create();
-        alertDialog.setTitle(tittle);
+    public void Registered_Alert(String title, String message) {
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
+        alertDialog.setTitle(title);
         alertDialog.setMessage(message);
         alertDialog.setCancelable(false);
 

@@ -172,7 +172,7 @@ public class Alarm_Service extends Service {
                 try {
                     // If the asset path can't be opened this is null, and the device's default
                     // alarm ringtone plays instead.
-                    AssetFileDescriptor afd = playAssetSound(context, alarm_tone_source);
+                    AssetFileDescriptor afd = openAssetSound(context, alarm_tone_source);
                     if (afd != null) {
                         mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                         afd.close();
@@ -285,8 +285,8 @@ public class Alarm_Service extends Service {
         Log.i(TAG, "Alarm Service >  Send Notification > alarm id : " + alarm_id);
 
         try {
-            Class<?> demoClass = Class.forName(name);
-            notificationIntent = new Intent(this, demoClass);
+            Class<?> screenClass = Class.forName(name);
+            notificationIntent = new Intent(this, screenClass);
             notificationIntent.setAction(Intent.ACTION_MAIN);
             notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -298,14 +298,14 @@ public class Alarm_Service extends Service {
             // alarm's intent with other extras is not reused.
             SecureRandom secureRandom = new SecureRandom();
             int requestCode = secureRandom.nextInt();
-            pendingIntent = PendingIntent.getActivity(this, requestCode, notificationIntent, NotificationFlag.getFlog());
+            pendingIntent = PendingIntent.getActivity(this, requestCode, notificationIntent, NotificationFlag.getFlag());
         } catch (ClassNotFoundException e) {
             // No screen to open: an earlier alarm's intent is not reused.
             pendingIntent = null;
             Toast.makeText(context, String.valueOf(e), Toast.LENGTH_SHORT).show();
         }
 
-        Bitmap appIcon = appPath(ICON);
+        Bitmap appIcon = loadBitmap(ICON);
 
         // Sdk Banner
         if (appIcon == null) {
@@ -324,9 +324,9 @@ public class Alarm_Service extends Service {
         builder.setAutoCancel(true);
         builder.setFullScreenIntent(pendingIntent, true);
 
-        Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         // Vibrates once for 500 ms each time a notification is sent.
-        v.vibrate(500);
+        vibrator.vibrate(500);
         mNotificationManager.notify(ID, builder.build());
         return builder.build();
     }
@@ -376,8 +376,7 @@ public class Alarm_Service extends Service {
             // becomes the 1st of the next month.
             calendar.add(Calendar.DAY_OF_MONTH, 1);
 
-            SimpleDateFormat alarmDate = new SimpleDateFormat(date_pattern);
-            String new_date = alarmDate.format(calendar.getTime());
+            String new_date = dateFormat.format(calendar.getTime());
 
             Intent alarmIntent = new Intent().setClassName(context, ALARM_RECEIVER);
             alarmIntent.setAction(ALARM_ACTION);
@@ -388,10 +387,10 @@ public class Alarm_Service extends Service {
             // SharedPreferences must not be changed in place. A repeated id collapses in the
             // HashSet.
             Set<String> set = tinyDB.getList("list", new HashSet<>());
-            List<String> mylist = new ArrayList<>(set);
-            mylist.add(String.valueOf(alarm_id));
-            Set<String> sett = new HashSet<>(mylist);
-            tinyDB.putList("list", sett);
+            List<String> list = new ArrayList<>(set);
+            list.add(String.valueOf(alarm_id));
+            Set<String> newSet = new HashSet<>(list);
+            tinyDB.putList("list", newSet);
 
             // tinyDB now writes the per-alarm file. Its keys use the same names as the intent
             // extras below.
@@ -433,8 +432,8 @@ public class Alarm_Service extends Service {
 
             // With alarm_id as the request code, a later call for the same id matches this
             // PendingIntent instead of making a second one.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm_id, alarmIntent, NotificationFlag.getFlog());
-            PendingIntent showIntent = PendingIntent.getActivity(context, alarm_id, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlog());
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm_id, alarmIntent, NotificationFlag.getFlag());
+            PendingIntent showIntent = PendingIntent.getActivity(context, alarm_id, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), NotificationFlag.getFlag());
             alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // setAlarmClock fires at the exact time even while the device idles. The show intent
             // opens the app, so tapping the alarm entry does not fire it early.
@@ -454,7 +453,7 @@ public class Alarm_Service extends Service {
 
     //#######################################################   Get App Assets
 
-    public Bitmap appPath(String path) {
+    public Bitmap loadBitmap(String path) {
         Bitmap icon = null;
         try (InputStream is = context.getAssets().open(path)) {
             icon = BitmapFactory.decodeStream(is);
@@ -465,7 +464,7 @@ public class Alarm_Service extends Service {
     }
 
     //######################################################    Sound Assets
-    public AssetFileDescriptor playAssetSound(Context context, String soundFilePath) {
+    public AssetFileDescriptor openAssetSound(Context context, String soundFilePath) {
         AssetFileDescriptor afd = null;
         try {
             AssetManager assetManager = context.getAssets();

@@ -68,8 +68,8 @@ public class NotificationHandler {
     public void sendTimerNotification(String ICON, int alarm_id, String name, String title, String message, int ID) {
 
         try {
-            Class<?> demoClass = Class.forName(name);
-            notificationIntent = new Intent(context, demoClass);
+            Class<?> screenClass = Class.forName(name);
+            notificationIntent = new Intent(context, screenClass);
             notificationIntent.setAction(Intent.ACTION_MAIN);
             notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -80,12 +80,12 @@ public class NotificationHandler {
             // A random request code keeps each tap intent distinct from earlier ones.
             SecureRandom secureRandom = new SecureRandom();
             int requestCode = secureRandom.nextInt();
-            pendingIntent = PendingIntent.getActivity(context, requestCode, notificationIntent, NotificationFlag.getFlog());
+            pendingIntent = PendingIntent.getActivity(context, requestCode, notificationIntent, NotificationFlag.getFlag());
         } catch (ClassNotFoundException e) {
             Toast.makeText(context, String.valueOf(e), Toast.LENGTH_SHORT).show();
         }
 
-        Bitmap appIcon = appPath(ICON);
+        Bitmap appIcon = loadBitmap(ICON);
 
         // Sdk Banner
         if (appIcon != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -98,15 +98,14 @@ public class NotificationHandler {
         builder.setContentText(message);
         builder.setPriority(Notification.PRIORITY_HIGH);
         builder.setContentIntent(pendingIntent);
-        builder.setPriority(Notification.PRIORITY_HIGH);
         builder.setAutoCancel(true);
 
         mNotificationManager.notify(ID, builder.build());
     }
 
-    //############################################################# Testing Notification
+    //############################################################# Plain Notification
 
-    public void testNotification(String title, String message, int ID) {
+    public void sendPlainNotification(String title, String message, int ID) {
 
         // Reuses the builder from the last createNotificationChannel call, so a content intent set
         // earlier by sendTimerNotification stays attached.
@@ -122,7 +121,7 @@ public class NotificationHandler {
 
     //#######################################################   Get App Assets
 
-    public Bitmap appPath(String path) {
+    public Bitmap loadBitmap(String path) {
         Bitmap icon = null;
         try (InputStream is = context.getAssets().open(path)) {
             icon = BitmapFactory.decodeStream(is);

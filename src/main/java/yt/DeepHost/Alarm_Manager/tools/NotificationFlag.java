@@ -5,7 +5,7 @@ import android.os.Build;
 
 public class NotificationFlag {
 
-    public static int getFlog() {
+    public static int getFlag() {
         // FLAG_IMMUTABLE exists only from API 23, so older versions get UPDATE_CURRENT alone.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
