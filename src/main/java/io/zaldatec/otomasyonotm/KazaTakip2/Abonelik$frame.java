@@ -176,59 +176,59 @@ public class Abonelik$frame extends ModuleBody {
             return Values.empty;
 
       case 14:
-        Component arg11;
-        String arg21;
-        String arg31;
-        Object[] arg41;
+        Component component;
+        String registeredName;
+        String eventName;
+        Object[] eventArgs;
 
         // Each cast failure becomes a WrongType naming dispatchEvent and the 1-based argument
         // position.
-        try { arg11 = (Component) arg1;
+        try { component = (Component) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",1,arg1);
                 }
 
-        try { arg21 = (String) arg2;
+        try { registeredName = (String) arg2;
             } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",2,arg2);
                 }
 
-        try { arg31 = (String) arg3;
+        try { eventName = (String) arg3;
             } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",3,arg3);
                 }
 
-        try { arg41 = (Object[]) arg4;
+        try { eventArgs = (Object[]) arg4;
             } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",4,arg4);
-                } return form.dispatchEvent(arg11, arg21, arg31, arg41) ? Boolean.TRUE : Boolean.FALSE;
+                } return form.dispatchEvent(component, registeredName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
      case 15:
-        Component arg12;
-        String arg22;
-        boolean arg32;
-        Object[] arg42;
+        Component genericComponent;
+        String genericEventName;
+        boolean notAlreadyHandled;
+        Object[] genericArgs;
 
-        try { arg12 = (Component) arg1;
+        try { genericComponent = (Component) arg1;
         } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchGenericEvent",1,arg1);
                 }
 
-        try { arg22 = (String) arg2;
+        try { genericEventName = (String) arg2;
         } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchGenericEvent",2,arg2);
                 }
 
         // Scheme truth applies here: only Boolean.FALSE becomes false, and any other value, null
         // included, is true.
-        try { arg32 = (arg3 != Boolean.FALSE);
+        try { notAlreadyHandled = (arg3 != Boolean.FALSE);
         } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchGenericEvent",3,arg3);
                 }
 
-        try { arg42 = (Object[]) arg4;
+        try { genericArgs = (Object[]) arg4;
         } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchGenericEvent",4,arg4);
-                    } form.dispatchGenericEvent(arg12, arg22, arg32, arg42);
+                    } form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                         return Values.empty;
 
     }
@@ -241,28 +241,28 @@ public class Abonelik$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
-    Symbol arg11;
+    Symbol symbol;
 
     switch (moduleMethod.selector) {
       case 3:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
         throw new WrongType(e,"add-to-form-environment",1,arg1);
-                } form.addToFormEnvironment(arg11, arg2);
+                } form.addToFormEnvironment(symbol, arg2);
             return Values.empty;
       // The two-argument lookup passes the caller's default. The one-argument form in apply1
       // defaults to Boolean.FALSE.
       case 4:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
         throw new WrongType(e,"lookup-in-form-environment",1,arg1);
-                } return form.lookupInFormEnvironment(arg11, arg2);
+                } return form.lookupInFormEnvironment(symbol, arg2);
 
       case 7:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
                             } catch (ClassCastException e) {
         throw new WrongType(e,"add-to-global-var-environment",1,arg1);
-                } form.addToGlobalVarEnvironment(arg11, arg2);
+                } form.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
 
       case 8:
@@ -285,7 +285,7 @@ public class Abonelik$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
-    Symbol arg11;
+    Symbol symbol;
 
     switch (moduleMethod.selector) {
 
@@ -297,18 +297,18 @@ public class Abonelik$frame extends ModuleBody {
                   return Values.empty;
 
       case 4:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
         throw new WrongType(e,"lookup-in-form-environment",1,arg1);
-        } return form.lookupInFormEnvironment(arg11);
+        } return form.lookupInFormEnvironment(symbol);
 
       case 6:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
         // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE, the values Scheme tests
         // for.
         throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
-        } return form.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE;
+        } return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
       case 11:
         form.addToFormDoAfterCreation(arg1);

@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -372,18 +371,15 @@ public class Abonelik extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(Symbol name, Object value) {
-		Object message = "Adding ~A to env ~A with value ~A";
-		androidLogForm(Format.formatToString(0, (Object) message,
-				(Object) name, (Object) form$Mnenvironment, value));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+				name, form$Mnenvironment, value));
 		// put rebinds an existing name, so a later add for the same symbol wins.
 		this.form$Mnenvironment.put(name, value);
 	}
 
 	// Looks the symbol up only when the form environment exists, else returns notFound.
 	public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-		// (isNull ? 1 : 0) + 1, masked with 1. A null environment gives (1+1)&1 = 0 and so
-		// notFound; a non-null one gives (0+1)&1 = 1.
-		return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 0x1) != 0 ? ((this.form$Mnenvironment
+		return this.form$Mnenvironment != null ? ((this.form$Mnenvironment
 				.isBound(symbol)) ? this.form$Mnenvironment.get(symbol)
 				: notFound)
 				: notFound;
@@ -407,9 +403,8 @@ public class Abonelik extends Form implements Runnable {
 	 * Same as addToFormEnvironment, but it binds into the global-variable environment.
 	 */
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		Object message = "Adding ~A to env ~A with value ~A";
-		androidLogForm(Format.formatToString(0, (Object) message,
-				(Object) name, (Object) this.global$Mnvar$Mnenvironment, value));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+				name, this.global$Mnvar$Mnenvironment, value));
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
@@ -490,7 +485,7 @@ public class Abonelik extends Form implements Runnable {
 				return false;
 			Object handler = lookupHandler(registeredName, eventName);
 			try {
-				Scheme.apply.apply2((Object) handler, LList.makeList(args, 0));
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
 				// A permission failure inside the form's own PermissionNeeded handler is shown as
@@ -525,15 +520,15 @@ public class Abonelik extends Form implements Runnable {
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
 		// Example: a Button's Click event looks up the symbol any$Button$Click.
-		SimpleSymbol helperName = misc.string$To$Symbol(strings.stringAppend((Object[]) new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-		Object handler = lookupInFormEnvironment(helperName);
+		SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+		Object handler = lookupInFormEnvironment(handlerName);
 		// If no generic handler is bound, there is nothing to do.
 		if (handler == Boolean.FALSE)
 			return;
 		try {
 			// The handler receives the component, then notAlreadyHandled as a Scheme boolean, then
 			// the event's own arguments.
-			Scheme.apply.apply2((Object) handler, lists.cons(componentObject,
+			Scheme.apply.apply2(handler, lists.cons(componentObject,
 					lists.cons(notAlreadyHandled ? Boolean.TRUE
 							: Boolean.FALSE, LList.makeList(args, 0))));
 		} catch (PermissionException exception) {
@@ -581,9 +576,9 @@ public class Abonelik extends Form implements Runnable {
 			// The form is bound under its own name before any component is made, so components
 			// whose container is the form can find it.
 			addToFormEnvironment(FORM_NAME, this);
-			for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0)
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest)
 					.getCdr()) {
-				Object event = ((Pair) arg0).getCar();
+				Object event = ((Pair) rest).getCar();
 				EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(),
 						lists.cdr.apply1(event).toString());
 			}
@@ -595,11 +590,10 @@ public class Abonelik extends Form implements Runnable {
 				// created.
 				addToGlobalVars(NULL_VALUE, nullValueThunk);
 				// Each descriptor is (container type name init-thunk).
-				for (Object arg2 = reverseComponents; arg2 != LList.Empty; arg2 = ((Pair) arg2)
+				for (Object rest = reverseComponents; rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					Object componentDefinition = ((Pair) arg2).getCar();
+					Object componentDefinition = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentDefinition);
-					lists.cadddr.apply1(componentDefinition);
 					Object componentType = lists.cadr.apply1(componentDefinition);
 					// The container must already be in the form environment. Declaration order
 					// places each arrangement before its children.
@@ -614,36 +608,34 @@ public class Abonelik extends Form implements Runnable {
 				}
 				// Globals are evaluated after all components exist, so a value thunk may refer to
 				// them.
-				for (Object arg3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg3 != LList.Empty; arg3 = ((Pair) arg3)
+				for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					Object varValue = ((Pair) arg3).getCar();
+					Object varValue = ((Pair) rest).getCar();
 					Object var = lists.car.apply1(varValue);
 					Object valueThunk = lists.cadr.apply1(varValue);
 					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
 				}
 				// Deferred form work, such as the Promise queued for the form properties, runs
 				// after components and globals.
-				for (Object arg4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg4 != LList.Empty; arg4 = ((Pair) arg4)
+				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					misc.force(((Pair) arg4).getCar());
+					misc.force(((Pair) rest).getCar());
 				}
 				// Init thunks set design-time properties. Components queued with FALSE are
 				// skipped.
-				for (Object arg5 = reverseComponents; arg5 != LList.Empty; arg5 = ((Pair) arg5)
+				for (Object rest = reverseComponents; rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					Object componentDefinition = ((Pair) arg5).getCar();
-					lists.caddr.apply1(componentDefinition);
+					Object componentDefinition = ((Pair) rest).getCar();
 					Object initThunk = lists.cadddr.apply1(componentDefinition);
 					if (initThunk != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(initThunk);
 				}
 				// Initialize is called only after every component has its properties, in
 				// declaration order.
-				for (Object arg6 = reverseComponents; arg6 != LList.Empty; arg6 = ((Pair) arg6)
+				for (Object rest = reverseComponents; rest != LList.Empty; rest = ((Pair) rest)
 						.getCdr()) {
-					Object componentDefinition = ((Pair) arg6).getCar();
+					Object componentDefinition = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentDefinition);
-					lists.cadddr.apply1(componentDefinition);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
@@ -661,7 +653,6 @@ public class Abonelik extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
 			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
 			LList names = LList.Empty;
 			for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 				// Pair.make builds the list backwards, and reverseInPlace restores argument order
@@ -669,7 +660,7 @@ public class Abonelik extends Form implements Runnable {
 				names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
 			}
 			return misc
-					.string$To$Symbol((CharSequence) apply.apply2(
+					.string$To$Symbol((CharSequence) Scheme.apply.apply2(
 							strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable ex) {
 			throw rethrow$(ex);
@@ -799,15 +790,15 @@ public class Abonelik extends Form implements Runnable {
 		// The environment names follow the form name: "Abonelik" and "Abonelik-global-vars".
 		this.form$Mnenvironment = Environment
 				.make(misc.symbol$To$String(FORM_NAME));
-		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend((Object[]) new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" }).toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" }).toString());
 		// Cleared here. $define sets it again once run has returned.
 		Abonelik = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
 		// All lists start empty on every run, so a second run does not keep earlier entries.
-		this.events$Mnto$Mnregister = (LList) LList.Empty;
-		this.components$Mnto$Mncreate = (LList) LList.Empty;
-		this.global$Mnvars$Mnto$Mncreate = (LList) LList.Empty;
-		this.form$Mndo$Mnafter$Mncreation = (LList) LList.Empty;
+		this.events$Mnto$Mnregister = LList.Empty;
+		this.components$Mnto$Mncreate = LList.Empty;
+		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		// Any value other than Boolean.FALSE means the REPL.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1086,247 +1077,166 @@ public class Abonelik extends Form implements Runnable {
 		// readResolve returns the interned symbol, so equal names share one instance and
 		// environment lookups by symbol match.
 		try {
-			SimpleSymbol moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			SYM_LOOKUP_HANDLER = (SimpleSymbol) (new SimpleSymbol(
 					"lookup-handler")).readResolve();
-			SYM_LOOKUP_HANDLER = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) (new SimpleSymbol(
 					"dispatchGenericEvent")).readResolve();
-			SYM_DISPATCH_GENERIC_EVENT = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("dispatchEvent"))
+			SYM_DISPATCH_EVENT = (SimpleSymbol) (new SimpleSymbol("dispatchEvent"))
 					.readResolve();
-			SYM_DISPATCH_EVENT = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("send-error"))
+			SYM_SEND_ERROR = (SimpleSymbol) (new SimpleSymbol("send-error"))
 					.readResolve();
-			SYM_SEND_ERROR = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) (new SimpleSymbol(
 					"add-to-form-do-after-creation")).readResolve();
-			SYM_ADD_TO_FORM_DO_AFTER_CREATION = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars"))
+			SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars"))
 					.readResolve();
-			SYM_ADD_TO_GLOBAL_VARS = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("add-to-components"))
+			SYM_ADD_TO_COMPONENTS = (SimpleSymbol) (new SimpleSymbol("add-to-components"))
 					.readResolve();
-			SYM_ADD_TO_COMPONENTS = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("add-to-events"))
+			SYM_ADD_TO_EVENTS = (SimpleSymbol) (new SimpleSymbol("add-to-events"))
 					.readResolve();
-			SYM_ADD_TO_EVENTS = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) (new SimpleSymbol(
 					"add-to-global-var-environment")).readResolve();
-			SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) (new SimpleSymbol(
 					"is-bound-in-form-environment")).readResolve();
-			SYM_IS_BOUND_IN_FORM_ENVIRONMENT = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) (new SimpleSymbol(
 					"lookup-in-form-environment")).readResolve();
-			SYM_LOOKUP_IN_FORM_ENVIRONMENT = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) (new SimpleSymbol(
 					"add-to-form-environment")).readResolve();
-			SYM_ADD_TO_FORM_ENVIRONMENT = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("android-log-form"))
+			SYM_ANDROID_LOG_FORM = (SimpleSymbol) (new SimpleSymbol("android-log-form"))
 					.readResolve();
-			SYM_ANDROID_LOG_FORM = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("get-simple-name"))
+			SYM_GET_SIMPLE_NAME = (SimpleSymbol) (new SimpleSymbol("get-simple-name"))
 					.readResolve();
-			SYM_GET_SIMPLE_NAME = moduleMethod;
-			FString fString = new FString(
+			NOTIFIER_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Notifier");
-			NOTIFIER_TYPE = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Bildirici1"))
+			BILDIRICI1 = (SimpleSymbol) (new SimpleSymbol("Bildirici1"))
 					.readResolve();
-			BILDIRICI1 = moduleMethod;
-			fString = new FString(
+			NOTIFIER_TYPE_REPL = new FString(
 					"com.google.appinventor.components.runtime.Notifier");
-			NOTIFIER_TYPE_REPL = fString;
-			fString = new FString(
+			TINYDB_TYPE = new FString(
 					"com.google.appinventor.components.runtime.TinyDB");
-			TINYDB_TYPE = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Tiny_Veritabanı1"))
+			TINY_VERITABANI1 = (SimpleSymbol) (new SimpleSymbol("Tiny_Veritabanı1"))
 					.readResolve();
-			TINY_VERITABANI1 = moduleMethod;
-			fString = new FString(
+			TINYDB_TYPE_REPL = new FString(
 					"com.google.appinventor.components.runtime.TinyDB");
-			TINYDB_TYPE_REPL = fString;
-			fString = new FString(
+			LABEL_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Label");
-			LABEL_TYPE = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Etiket1"))
+			ETIKET1 = (SimpleSymbol) (new SimpleSymbol("Etiket1"))
 					.readResolve();
-			ETIKET1 = moduleMethod;
-			fString = new FString(
+			LABEL_TYPE_REPL = new FString(
 					"com.google.appinventor.components.runtime.Label");
-			LABEL_TYPE_REPL = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
-			CLICK = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			CLICK = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
+			BTN_ABONE_OL_CLICK = (SimpleSymbol) (new SimpleSymbol(
 					"btn_abone_ol$Click")).readResolve();
-			BTN_ABONE_OL_CLICK = moduleMethod;
-			fString = new FString(
+			BUTTON_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
-			BUTTON_TYPE = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("btn_abone_ol"))
+			BTN_ABONE_OL = (SimpleSymbol) (new SimpleSymbol("btn_abone_ol"))
 					.readResolve();
-			BTN_ABONE_OL = moduleMethod;
-			fString = new FString(
+			BUTTON_TYPE_REPL = new FString(
 					"com.google.appinventor.components.runtime.Button");
-			BUTTON_TYPE_REPL = fString;
-			fString = new FString(
+			SPACE_TYPE = new FString(
 					"com.google.appinventor.components.runtime.SpaceView");
-			SPACE_TYPE = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Boşluk1"))
+			BOSLUK = (SimpleSymbol) (new SimpleSymbol("Boşluk1"))
 					.readResolve();
-			BOSLUK = moduleMethod;
-			fString = new FString(
+			SPACE_TYPE_REPL = new FString(
 					"com.google.appinventor.components.runtime.SpaceView");
-			SPACE_TYPE_REPL = fString;
-			fString = new FString(
+			RADIO_TYPE_GUNCELLE = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_GUNCELLE = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("abonelik_güncelle"))
+			GUNCELLE = (SimpleSymbol) (new SimpleSymbol("abonelik_güncelle"))
 					.readResolve();
-			GUNCELLE = moduleMethod;
-			fString = new FString(
+			RADIO_TYPE_GUNCELLE_REPL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_GUNCELLE_REPL = fString;
-			fString = new FString(
+			RADIO_TYPE_AYRINTILAR = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_AYRINTILAR = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			AYRINTILAR = (SimpleSymbol) (new SimpleSymbol(
 					"abonelik_ayrıntıları")).readResolve();
-			AYRINTILAR = moduleMethod;
-			fString = new FString(
+			RADIO_TYPE_AYRINTILAR_REPL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_AYRINTILAR_REPL = fString;
-			fString = new FString(
+			RADIO_TYPE_URUN_DETAYI = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_URUN_DETAYI = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("ürün_detayı"))
+			URUN_DETAYI = (SimpleSymbol) (new SimpleSymbol("ürün_detayı"))
 					.readResolve();
-			URUN_DETAYI = moduleMethod;
-			fString = new FString(
+			RADIO_TYPE_URUN_DETAYI_REPL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_URUN_DETAYI_REPL = fString;
-			fString = new FString(
+			RADIO_TYPE_KENDI = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_KENDI = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			KENDI = (SimpleSymbol) (new SimpleSymbol(
 					"kendi_satın_alması")).readResolve();
-			KENDI = moduleMethod;
-			fString = new FString(
+			RADIO_TYPE_KENDI_REPL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_KENDI_REPL = fString;
-			fString = new FString(
+			RADIO_TYPE_ABONE_OL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_ABONE_OL = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("abone_ol"))
+			ABONE_OL = (SimpleSymbol) (new SimpleSymbol("abone_ol"))
 					.readResolve();
-			ABONE_OL = moduleMethod;
-			fString = new FString(
+			RADIO_TYPE_ABONE_OL_REPL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_ABONE_OL_REPL = fString;
-			fString = new FString(
+			RADIO_TYPE_URUN = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_URUN = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("ürun"))
+			URUN = (SimpleSymbol) (new SimpleSymbol("ürun"))
 					.readResolve();
-			URUN = moduleMethod;
-			fString = new FString(
+			RADIO_TYPE_URUN_REPL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_URUN_REPL = fString;
-			fString = new FString(
+			RADIO_TYPE_RADYO = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_RADYO = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			RADYO = (SimpleSymbol) (new SimpleSymbol(
 					"Radyo_Düğmesi_haftalik_abone_ol")).readResolve();
-			RADYO = moduleMethod;
-			fString = new FString(
+			RADIO_TYPE_RADYO_REPL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_RADYO_REPL = fString;
-			fString = new FString(
+			RADIO_TYPE_SATIN_AL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_SATIN_AL = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Text"))
+			TEXT = (SimpleSymbol) (new SimpleSymbol("Text"))
 					.readResolve();
-			TEXT = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("satın_al"))
+			SATIN_AL = (SimpleSymbol) (new SimpleSymbol("satın_al"))
 					.readResolve();
-			SATIN_AL = moduleMethod;
-			fString = new FString(
+			RADIO_TYPE_SATIN_AL_REPL = new FString(
 					"com.google.appinventor.components.runtime.Radiobutton");
-			RADIO_TYPE_SATIN_AL_REPL = fString;
-			fString = new FString(
+			VSA_TYPE = new FString(
 					"com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			VSA_TYPE = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol(
+			DIKEY_NAME = (SimpleSymbol) (new SimpleSymbol(
 					"Dikey_Kaydırılan_Düzen1")).readResolve();
-			DIKEY_NAME = moduleMethod;
-			fString = new FString(
+			VSA_TYPE_REPL = new FString(
 					"com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			VSA_TYPE_REPL = fString;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Initialize"))
+			INITIALIZE = (SimpleSymbol) (new SimpleSymbol("Initialize"))
 					.readResolve();
-			INITIALIZE = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Abonelik$Initialize"))
+			ABONELIK_INITIALIZE = (SimpleSymbol) (new SimpleSymbol("Abonelik$Initialize"))
 					.readResolve();
-			ABONELIK_INITIALIZE = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("Title"))
+			TITLE = (SimpleSymbol) (new SimpleSymbol("Title"))
 					.readResolve();
-			TITLE = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("SplashIcon"))
+			SPLASH_ICON = (SimpleSymbol) (new SimpleSymbol("SplashIcon"))
 					.readResolve();
-			SPLASH_ICON = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("boolean"))
+			BOOLEAN_TYPE = (SimpleSymbol) (new SimpleSymbol("boolean"))
 					.readResolve();
-			BOOLEAN_TYPE = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("SplashEnabled"))
+			SPLASH_ENABLED = (SimpleSymbol) (new SimpleSymbol("SplashEnabled"))
 					.readResolve();
-			SPLASH_ENABLED = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText"))
+			RECEIVE_SHARED_TEXT = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText"))
 					.readResolve();
-			RECEIVE_SHARED_TEXT = moduleMethod;
 			// Two words: the colour is held as an unsigned 32-bit value.
-			IntNum intNum = IntNum.make(new int[] { -32284920, 0 });
-			PRIMARY_COLOR_DARK_VALUE = intNum;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("PrimaryColorDark"))
+			PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -32284920, 0 });
+			PRIMARY_COLOR_DARK = (SimpleSymbol) (new SimpleSymbol("PrimaryColorDark"))
 					.readResolve();
-			PRIMARY_COLOR_DARK = moduleMethod;
-			intNum = IntNum.make(new int[] { -32284920, 0 });
-			PRIMARY_COLOR_VALUE = intNum;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("PrimaryColor"))
+			PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -32284920, 0 });
+			PRIMARY_COLOR = (SimpleSymbol) (new SimpleSymbol("PrimaryColor"))
 					.readResolve();
-			PRIMARY_COLOR = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("AppName"))
+			APP_NAME = (SimpleSymbol) (new SimpleSymbol("AppName"))
 					.readResolve();
-			APP_NAME = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("text"))
+			TEXT_TYPE = (SimpleSymbol) (new SimpleSymbol("text"))
 					.readResolve();
-			TEXT_TYPE = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("AppId"))
+			APP_ID = (SimpleSymbol) (new SimpleSymbol("AppId"))
 					.readResolve();
-			APP_ID = moduleMethod;
-			intNum = IntNum.make(2);
-			ALIGN_VERTICAL_VALUE = intNum;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("AlignVertical"))
+			ALIGN_VERTICAL_VALUE = IntNum.make(2);
+			ALIGN_VERTICAL = (SimpleSymbol) (new SimpleSymbol("AlignVertical"))
 					.readResolve();
-			ALIGN_VERTICAL = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("number"))
+			NUMBER_TYPE = (SimpleSymbol) (new SimpleSymbol("number"))
 					.readResolve();
-			NUMBER_TYPE = moduleMethod;
-			intNum = IntNum.make(3);
-			ALIGN_HORIZONTAL_VALUE = intNum;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal"))
+			ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+			ALIGN_HORIZONTAL = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal"))
 					.readResolve();
-			ALIGN_HORIZONTAL = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("*the-null-value*"))
+			NULL_VALUE = (SimpleSymbol) (new SimpleSymbol("*the-null-value*"))
 					.readResolve();
-			NULL_VALUE = moduleMethod;
-			moduleMethod = (SimpleSymbol) (new SimpleSymbol("getMessage"))
+			GET_MESSAGE = (SimpleSymbol) (new SimpleSymbol("getMessage"))
 					.readResolve();
-			GET_MESSAGE = moduleMethod;
 			// The form's registered name. The REPL registration in run(CallContext) uses the same
 			// text, "Abonelik".
-			Symbol symbol = (SimpleSymbol) (new SimpleSymbol("Abonelik"))
+			FORM_NAME = (SimpleSymbol) (new SimpleSymbol("Abonelik"))
 					.readResolve();
-			FORM_NAME = (SimpleSymbol) symbol;
 		} catch (Throwable ex) {
 			throw rethrow$(ex);
 		}
