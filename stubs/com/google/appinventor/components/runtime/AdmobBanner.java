@@ -5,6 +5,7 @@
  */
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -38,7 +39,7 @@ public class AdmobBanner extends AndroidViewComponent {
 
   public void LoadAd() {
     view.setText("Ad");
-    view.setTextColor(0xFF000000);
+    view.setTextColor(Color.BLACK);
     view.setBackgroundColor(0xFFFFE082);
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (params != null) {

@@ -6,6 +6,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
@@ -16,7 +17,7 @@ public class MakeroidCardView extends LinearArrangement {
 
   public MakeroidCardView(ComponentContainer container) {
     super(container, new CardLayout(container.$context()), LinearLayout.VERTICAL);
-    BackgroundColor(0xFFFFFFFF);
+    BackgroundColor(Color.WHITE);
     view.setOnClickListener(v -> Click());
   }
 
