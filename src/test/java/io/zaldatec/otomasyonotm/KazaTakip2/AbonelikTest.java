@@ -30,7 +30,7 @@ public class AbonelikTest {
     return Robolectric.buildActivity(AbonelikProbe.class).setup().get();
   }
 
-  /** A1: the title, the scroll arrangement with its components in order, and Initialize. */
+  /** The title, the scroll arrangement with its components in order, and Initialize. */
   @Test
   public void screenOpens() {
     Abonelik screen = Robolectric.buildActivity(Abonelik.class).setup().get();
@@ -51,7 +51,7 @@ public class AbonelikTest {
   }
 
   /**
-   * A2: a click reaches btn_abone_ol$Click, the generic any$Button$Click is looked up, and an error
+   * A click reaches btn_abone_ol$Click, the generic any$Button$Click is looked up, and an error
    * shows the runtime error alert.
    */
   @Test

@@ -16,9 +16,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
@@ -53,7 +55,7 @@ import yt.DeepHost.Alarm_Manager.Alarm_Service;
 import yt.deephost.alarmmanager.AlarmManager;
 
 /**
- * The Alarm Manager and Alarm Receiver jobs (M1-M9, R1-R3), each run in both versions from the
+ * The Alarm Manager and Alarm Receiver jobs, each run in both versions from the
  * example screen: alarms fire through the system alarm service into the receiver the manifest
  * names, the service starts with the receiver's intent, screens start with the notification's.
  */
@@ -72,14 +74,14 @@ public class AlarmJobsTest {
   private final String manager;
   private final String receiver;
   private final Class<? extends Component> type;
-  private final String actions;
+  private final String actionPrefix;
   private AlarmExample screen;
 
-  public AlarmJobsTest(String manager, String receiver, Class<? extends Component> type, String actions) {
+  public AlarmJobsTest(String manager, String receiver, Class<? extends Component> type, String actionPrefix) {
     this.manager = manager;
     this.receiver = receiver;
     this.type = type;
-    this.actions = actions;
+    this.actionPrefix = actionPrefix;
   }
 
   /** A screen holding this version's Alarm Manager only, its events recorded as the example's are. */
@@ -111,7 +113,7 @@ public class AlarmJobsTest {
   }
 
   private static SharedPreferences store(String name) {
-    return app().getSharedPreferences(name, 0);
+    return app().getSharedPreferences(name, Context.MODE_PRIVATE);
   }
 
   private static Set<String> ids() {
@@ -148,14 +150,14 @@ public class AlarmJobsTest {
     call("Alarm_Tone", true);
     call("Alarm_Duration", 5000);
     call("setAlarm", 7, DATE, PATTERN, true);
-    fire(alarm(actions + "ALARM"));
+    fire(alarm(actionPrefix + "ALARM"));
     return (Alarm_Service) RunExample.startService();
   }
 
   @Test
-  public void m1_setAlarm() throws Exception {
+  public void setAlarmStoresAndSchedules() throws Exception {
     call("setAlarm", 7, DATE, PATTERN, true);
-    ScheduledAlarm alarm = alarm(actions + "ALARM");
+    ScheduledAlarm alarm = alarm(actionPrefix + "ALARM");
     assertEquals(at(DATE), alarm.getTriggerAtMs());
     assertEquals(at(DATE), alarm.getAlarmClockInfo().getTriggerTime());
     assertEquals(Set.of("7"), ids());
@@ -164,7 +166,7 @@ public class AlarmJobsTest {
     assertEquals("AlarmExample", store("7").getString("Screen_Name", null));
     assertTrue(shadowOf(alarm.getAlarmClockInfo().getShowIntent()).isActivityIntent()); // tapping it opens the app
     call("setAlarm", 7, "06/01/2030 07:30", PATTERN, true); // set again: it rings with the new date
-    assertEquals("06/01/2030 07:30", intent(alarm(actions + "ALARM").operation).getStringExtra("DATE"));
+    assertEquals("06/01/2030 07:30", intent(alarm(actionPrefix + "ALARM").operation).getStringExtra("DATE"));
 
     call("setAlarm", 8, "tomorrow", PATTERN, false);
     assertEquals(List.of(manager + ".onError[]"), screen.events);
@@ -178,7 +180,7 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void m2_alarmFiresRingsAndRepeats() throws Exception {
+  public void alarmFiresRingsAndRepeats() throws Exception {
     call("Notification_Icon", ""); // the designer's default: no icon asset, the system's is shown
     Alarm_Service service = ring();
     assertFalse(ids().contains("7"));
@@ -193,26 +195,26 @@ public class AlarmJobsTest {
     assertTrue(shadowOf(service).isStoppedBySelf());
     assertEquals(State.STOPPED, players.get(players.size() - 1).getState());
     // The one service re-arms through the receiver of the version that set it, a day later.
-    assertEquals(at("06/01/2030 07:30"), alarm(actions + "ALARM").getTriggerAtMs());
+    assertEquals(at("06/01/2030 07:30"), alarm(actionPrefix + "ALARM").getTriggerAtMs());
     assertEquals("06/01/2030 07:30", store("7").getString("DATE", null));
     assertTrue(ids().contains("7"));
-    assertTrue(shadowOf(alarm(actions + "ALARM").getAlarmClockInfo().getShowIntent()).isActivityIntent());
+    assertTrue(shadowOf(alarm(actionPrefix + "ALARM").getAlarmClockInfo().getShowIntent()).isActivityIntent());
 
     Robolectric.buildService(Alarm_Service.class, new Intent()).create().startCommand(0, 1).destroy(); // no extras
   }
 
   /** A second alarm fires while the first rings, in the same service. */
   @Test
-  public void m2_secondAlarmWhileRinging() throws Exception {
+  public void secondAlarmWhileRinging() throws Exception {
     AudioManager audio = app().getSystemService(AudioManager.class);
     audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0);
     Alarm_Service service = ring();
     idle(3000);
     call("setAlarm", 8, DATE, PATTERN, false);
-    fire(alarm(actions + "ALARM"));
+    fire(alarm(actionPrefix + "ALARM"));
     service.onStartCommand(shadowOf(app()).getNextStartedService(), 0, 2);
     assertEquals(State.END, players.get(players.size() - 2).getState()); // 7's tone
-    assertEquals(at("06/01/2030 07:30"), alarm(actions + "ALARM").getTriggerAtMs()); // 7 is set again
+    assertEquals(at("06/01/2030 07:30"), alarm(actionPrefix + "ALARM").getTriggerAtMs()); // 7 is set again
 
     idle(3000); // 7's ring time is over, 8 rings on
     assertFalse(shadowOf(service).isStoppedBySelf());
@@ -223,7 +225,7 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void m3_alarmCancel() throws Exception {
+  public void alarmCancelCancelsAndForgets() throws Exception {
     ring(); // a repeating alarm that has rung and been set again
     idle(5000);
     call("Alarm_Cancel", 7);
@@ -237,14 +239,14 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void m4_setAlarmTimerFloorsAndTimerCancel() throws Exception {
+  public void setAlarmTimerFloorsAndTimerCancel() throws Exception {
     call("Time_Interval", 30000);
     int shown = alerts().size();
     long now = new GregorianCalendar().getTimeInMillis();
     call("setAlarmTimer", 3, 5000, true);
     assertEquals(List.of("Minimum Duration - 10 sec", "Minimum Time Interval - 1 min"),
         alerts().subList(shown, alerts().size()));
-    ScheduledAlarm timer = alarm(actions + "TIMER");
+    ScheduledAlarm timer = alarm(actionPrefix + "TIMER");
     assertEquals(now + 10000, timer.getTriggerAtMs(), 1000);
     assertEquals(60000, timer.getIntervalMs());
 
@@ -253,23 +255,23 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void m5_timerFires() throws Exception {
+  public void timerFires() throws Exception {
     call("Notification_Icon", ""); // no icon asset: the system's is shown
     call("setAlarmTimer", 3, 10000, false);
-    fire(alarm(actions + "TIMER"));
+    fire(alarm(actionPrefix + "TIMER"));
     Intent opens = intent(notification(1).contentIntent);
     assertEquals(AlarmExample.class.getName(), opens.getComponent().getClassName());
     assertEquals("ok", opens.getStringExtra("type"));
     assertEquals(3, opens.getIntExtra("alarm_id", 0));
-    // The running screen's TIMER_COMPLETE receiver cleared the stored id (see m6 for a stored one).
+    // The running screen's TIMER_COMPLETE receiver cleared the stored id (see timerCompleteOnTheNextScreen for a stored one).
     assertFalse(store("timer").contains("alarm_id"));
   }
 
   @Test
-  public void m6_timerCompleteOnTheNextScreen() throws Exception {
+  public void timerCompleteOnTheNextScreen() throws Exception {
     call("Notification_ID", 3); // the screen cancels the notification under the timer's id
     call("setAlarmTimer", 3, 10000, false);
-    fire(alarm(actions + "TIMER"));
+    fire(alarm(actionPrefix + "TIMER"));
     assertTrue(openFrom(notification(3)).events.contains(manager + ".onTimerComplete[3]"));
     assertEquals(0, notifications().getActiveNotifications().length);
 
@@ -281,7 +283,7 @@ public class AlarmJobsTest {
         app().unregisterReceiver(registered.broadcastReceiver);
       }
     }
-    fire(alarm(actions + "TIMER"));
+    fire(alarm(actionPrefix + "TIMER"));
     assertEquals(3, store("timer").getInt("alarm_id", 0));
     OneVersion.type = type;
     AlarmExample next = RunExample.open(new Intent(app(), OneVersion.class));
@@ -291,7 +293,7 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void m7_reboot() throws Exception {
+  public void rebootSetsStoredAlarmsAgain() throws Exception {
     RunExample.reboot();
     assertTrue(alarms().isEmpty());
     assertEquals(0, notifications().getActiveNotifications().length);
@@ -299,7 +301,7 @@ public class AlarmJobsTest {
     call("Reboot_Notification", true);
     call("setAlarm", 7, DATE, PATTERN, true);
     RunExample.reboot();
-    ScheduledAlarm again = alarm(actions + "ALARM");
+    ScheduledAlarm again = alarm(actionPrefix + "ALARM");
     assertEquals(at(DATE), again.getAlarmClockInfo().getTriggerTime());
     assertEquals(7, intent(again.operation).getIntExtra("alarm_id", 0));
     assertTrue(intent(again.operation).getBooleanExtra("REPEAT", false)); // it rings with its repeat
@@ -308,7 +310,7 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void m8_permissionsBatteryAndAlerts() throws Exception {
+  public void permissionsBatteryAndAlerts() throws Exception {
     ShadowApplication app = shadowOf(app());
     call("Battery_Optimization");
     AlertDialog battery = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -329,7 +331,7 @@ public class AlarmJobsTest {
     call("RequestNotification");
     int request = shadowOf(screen).getLastRequestedPermission().requestCode;
     app.grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-    screen.onRequestPermissionsResult(request, new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, new int[] {0});
+    screen.onRequestPermissionsResult(request, new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_GRANTED});
     assertEquals(List.of(manager + ".onAccessPostNotification[true]"), screen.events);
     assertEquals(true, call("checkPostNotification"));
 
@@ -342,7 +344,7 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void m9_licenceDialogOnEveryResume() {
+  public void licenceDialogOnEveryResume() {
     OneVersion.type = type;
     int shown = licenceDialogs();
     ActivityController<OneVersion> controller = Robolectric.buildActivity(OneVersion.class).setup();
@@ -360,14 +362,14 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void r1_screenFromAlarmNotificationReceivesTheId() throws Exception {
+  public void screenFromAlarmNotificationReceivesTheId() throws Exception {
     Alarm_Service service = ring();
     AlarmExample opened = openFrom(shadowOf(service).getLastForegroundNotification());
     assertTrue(opened.events.contains(receiver + ".onReceive[7]"));
   }
 
   @Test
-  public void r2_stopStopsTheServiceAndClosesTheScreen() throws Exception {
+  public void stopStopsTheServiceAndClosesTheScreen() throws Exception {
     Alarm_Service service = ring();
     AlarmExample opened = openFrom(shadowOf(service).getLastForegroundNotification());
     opened.call(receiver, "Stop");
@@ -378,7 +380,7 @@ public class AlarmJobsTest {
   }
 
   @Test
-  public void r3_closeClosesTheScreen() throws Exception {
+  public void closeClosesTheScreen() throws Exception {
     Alarm_Service service = ring();
     AlarmExample opened = openFrom(shadowOf(service).getLastForegroundNotification());
     idle(5000); // the ring time ends: the service broadcasts CLOSE

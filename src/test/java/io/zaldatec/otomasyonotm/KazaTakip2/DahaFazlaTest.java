@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The DahaFazla screen's jobs (D1-D7), run through its own code. */
+/** The DahaFazla screen's jobs, run through its own code. */
 @RunWith(RobolectricTestRunner.class)
 public class DahaFazlaTest {
   private static final String SHARED_TEXT = "Kaza Namazı Hesaplama ve Takip Programı\n"
@@ -97,7 +97,7 @@ public class DahaFazlaTest {
     return alert != null && alert.isShowing() ? shadowOf(alert).getMessage().toString() : null;
   }
 
-  /** D1: the screen properties, components in their containers in order, and their properties. */
+  /** The screen properties, components in their containers in order, and their properties. */
   @Test
   public void screenOpens() {
     DahaFazla screen = open();
@@ -127,7 +127,7 @@ public class DahaFazlaTest {
     assertEquals("   Anasayfa", text(screen.Etiket8_copy_copy));
   }
 
-  /** D2: Initialize with the stored defaults, then with other stored values. */
+  /** Initialize with the stored defaults, then with other stored values. */
   @Test
   public void initializeReadsTinyDb() throws Exception {
     DahaFazla screen = open();
@@ -148,7 +148,7 @@ public class DahaFazlaTest {
     assertTrue(shows(screen.kullanıcı_resim_üst_sağ, "kullanici_giris_basarili.png"));
   }
 
-  /** D3: the menu button opens the side menu; the gold header asks for ReklamlariKapat, absent here. */
+  /** The menu button opens the side menu; the gold header asks for ReklamlariKapat, absent here. */
   @Test
   public void headerButtons() throws Throwable {
     DahaFazla screen = open();
@@ -161,7 +161,7 @@ public class DahaFazlaTest {
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.sidebar_ac_menu_butonu, "sidebar_ac_menu_butonu", "Click", new Object[0]));
   }
 
-  /** D4: a navigation card opens its screen by name; an absent screen gives the runtime error alert. */
+  /** A navigation card opens its screen by name; an absent screen gives the runtime error alert. */
   @Test
   public void navigationCardsOpenScreens() {
     DahaFazla screen = open();
@@ -174,7 +174,7 @@ public class DahaFazlaTest {
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
-  /** D5: the rate and review cards start VIEW on the store address each gives. */
+  /** The rate and review cards start VIEW on the store address each gives. */
   @Test
   public void rateCardsOpenStore() {
     DahaFazla screen = open();
@@ -193,7 +193,7 @@ public class DahaFazlaTest {
     }
   }
 
-  /** D6: both share cards share the joined text as plain text through the chooser. */
+  /** Both share cards share the joined text as plain text through the chooser. */
   @Test
   public void shareCardsShareText() {
     DahaFazla screen = open();
@@ -209,7 +209,7 @@ public class DahaFazlaTest {
     }
   }
 
-  /** D7: AdLoaded makes the banner visible and sets its loaded flag. */
+  /** AdLoaded makes the banner visible and sets its loaded flag. */
   @Test
   public void adLoadedShowsBanner() {
     DahaFazla screen = open("ButonGizle", "Pasif");
