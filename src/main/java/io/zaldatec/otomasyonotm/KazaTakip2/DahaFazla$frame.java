@@ -411,9 +411,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 54:
           return DahaFazla.setupContentArrangementCopy();
       case 55:
-          return DahaFazla.setupSecondCard();
+          return DahaFazla.setupHomeButton();
       case 56:
-          return DahaFazla.setupSecondCardCopy();
+          return DahaFazla.setupHomeButtonCopy();
       case 57:
           return form.Kart_anasayfa_buton_copy_copy_copy_copy$Click();
       case 58:
@@ -429,9 +429,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 63:
           return DahaFazla.initHomeLabel();
       case 64:
-          return DahaFazla.initHomePanelForRepl();
+          return DahaFazla.initKazalarButtonForRepl();
       case 65:
-          return DahaFazla.initHomePanel();
+          return DahaFazla.initKazalarButton();
       case 66:
           return form.Kart_kazalar_buton_copy_copy_copy_copy$Click();
       case 67:
@@ -447,9 +447,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 72:
           return DahaFazla.initKazaNamaziLabel();
       case 73:
-          return DahaFazla.initKazaNamaziPanelForRepl();
+          return DahaFazla.initZekatButtonForRepl();
       case 74:
-          return DahaFazla.initKazaNamaziPanel();
+          return DahaFazla.initZekatButton();
       case 75:
           return form.Kart_zekat_buton_copy_copy_copy_copy$Click();
       case 76:
@@ -465,9 +465,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 81:
           return DahaFazla.initZekatLabel();
       case 82:
-          return DahaFazla.initZekatPanelForRepl();
+          return DahaFazla.initOrucButtonForRepl();
       case 83:
-          return DahaFazla.initZekatPanel();
+          return DahaFazla.initOrucButton();
       case 84:
           return form.Kart_oruc_buton_copy_copy_copy_copy$Click();
       case 85:
@@ -483,9 +483,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 90:
           return DahaFazla.initKazaOrucuLabel();
       case 91:
-          return DahaFazla.initKazaOrucuPanelForRepl();
+          return DahaFazla.initDahaFazlaButtonForRepl();
       case 92:
-          return DahaFazla.initKazaOrucuPanel();
+          return DahaFazla.initDahaFazlaButton();
       case 93:
           return form.Kart_daha_fazla_buton_copy_copy_copy_copy$Click();
       case 94:
@@ -555,15 +555,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 126:
           return DahaFazla.ratingTitleLayoutRepeat();
       case 127:
-          return DahaFazla.ratingPanelLayoutRepeat();
+          return DahaFazla.feedbackCardLayoutRepeat();
       case 128:
-          return DahaFazla.ratingPanelLayout();
+          return DahaFazla.feedbackCardLayout();
       case 129:
           return form.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click();
       case 130:
-          return DahaFazla.rateLabelLayout();
+          return DahaFazla.feedbackRowLayout();
       case 131:
-          return DahaFazla.rateLabelLayoutRepeat();
+          return DahaFazla.feedbackRowLayoutRepeat();
       case 132:
           return DahaFazla.feedbackButtonLayout();
       case 133:
@@ -573,15 +573,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 135:
           return DahaFazla.feedbackTitleLayoutRepeat();
       case 136:
-          return DahaFazla.feedbackPanelLayout();
+          return DahaFazla.shareCardLayout();
       case 137:
-          return DahaFazla.initRemoveAdsPanel2();
+          return DahaFazla.initShareCard2();
       case 138:
           return form.Kart_uygulamayı_paylas_copy_copy_copy$Click();
       case 139:
-          return DahaFazla.initRemoveAdsContainer();
+          return DahaFazla.initShareRow();
       case 140:
-          return DahaFazla.initRemoveAdsContainer2();
+          return DahaFazla.initShareRow2();
       case 141:
           return DahaFazla.initShareButton();
       case 142:
@@ -609,9 +609,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 153:
           return DahaFazla.initProDownloadButton2();
       case 154:
-          return DahaFazla.initHesaplaPanel();
+          return DahaFazla.initScreenContent();
       case 155:
-          return DahaFazla.initHesaplaPanel2();
+          return DahaFazla.initScreenContent2();
       case 156:
           return DahaFazla.initHesaplaButtonPanel();
       case 157:
@@ -649,9 +649,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 173:
           return DahaFazla.initShareContactsButton2();
       case 174:
-          return DahaFazla.initShareContactsBox();
+          return DahaFazla.initRateCard();
       case 175:
-          return DahaFazla.initShareContactsBox2();
+          return DahaFazla.initRateCard2();
       case 176:
           return form.Kart_uygulamaya_puan_ve_yıldız_ver$Click();
       case 177:
@@ -763,13 +763,13 @@ public class DahaFazla$frame extends ModuleBody {
       case 230:
           return DahaFazla.styleNotificationsLabelAlt();
       case 231:
-          return DahaFazla.styleRemoveAdsButton();
+          return DahaFazla.styleZakatCard();
       case 232:
-          return DahaFazla.styleRemoveAdsButtonAlt();
+          return DahaFazla.styleZakatCardAlt();
       case 233:
-          return DahaFazla.styleRemoveAdsSwitchLabelHint();
+          return DahaFazla.styleZakatRow();
       case 234:
-          return DahaFazla.zakatSeparatorInitThunk();
+          return DahaFazla.zakatRowInitThunk();
       case 235:
           return DahaFazla.initZakatIcon();
       case 236:
@@ -779,13 +779,13 @@ public class DahaFazla$frame extends ModuleBody {
       case 238:
           return DahaFazla.zakatLabelInitThunk();
       case 239:
-          return DahaFazla.initRemoveAdsRow();
+          return DahaFazla.initRemoveAdsCard();
       case 240:
-          return DahaFazla.removeAdsRowInitThunk();
+          return DahaFazla.removeAdsCardInitThunk();
       case 241:
-          return DahaFazla.initRemoveAdsSeparator();
+          return DahaFazla.initRemoveAdsRow();
       case 242:
-          return DahaFazla.removeAdsSeparatorInitThunk();
+          return DahaFazla.removeAdsRowInitThunk();
       case 243:
           return DahaFazla.initRemoveAdsIcon();
       case 244:

@@ -80,203 +80,29 @@ public class DahaFazla extends Form implements Runnable {
    * during class initialization. Code that reads one before that assignment sees null. Final fixes
    * only the reference, not the contents of the object it points to.
    */
-  static final IntNum NumberConstant189;
-  static final SimpleSymbol SymbolConstant188;
-  static final FString TextConstant187;
-  static final FString TextConstant186;
-  static final IntNum NumberConstant185;
-  static final SimpleSymbol SymbolConstant184;
-  static final FString TextConstant183;
-  static final FString TextConstant182;
-  static final IntNum NumberConstant181;
-  static final SimpleSymbol SymbolConstant180;
-  static final FString TextConstant179;
-  static final FString TextConstant178;
-  static final IntNum NumberConstant177;
-  static final SimpleSymbol SymbolConstant176;
-  static final FString TextConstant175;
-  static final SimpleSymbol SymbolConstant174;
-  static final PairWithPosition PairConstant173;
-  static final FString TextConstant172;
-  static final IntNum NumberConstant171;
-  static final SimpleSymbol SymbolConstant170;
-  static final FString TextConstant169;
-  static final FString TextConstant168;
-  static final IntNum NumberConstant167;
-  static final SimpleSymbol SymbolConstant166;
-  static final FString TextConstant165;
-  static final FString TextConstant164;
-  static final SimpleSymbol SymbolConstant163;
-  static final FString TextConstant162;
-  static final FString TextConstant161;
-  static final IntNum NumberConstant160;
-  static final SimpleSymbol SymbolConstant159;
-  static final FString TextConstant158;
-  static final SimpleSymbol SymbolConstant157;
-  static final PairWithPosition PairConstant156;
-  static final FString TextConstant155;
-  static final IntNum NumberConstant154;
-  static final SimpleSymbol SymbolConstant153;
-  static final FString TextConstant152;
-  static final FString TextConstant151;
-  static final IntNum NumberConstant150;
-  static final SimpleSymbol SymbolConstant149;
-  static final FString TextConstant148;
-  static final FString TextConstant147;
-  static final IntNum NumberConstant146;
-  /**
-   * A name like SmallWidthValue or FontSizeValue does not fix the value. Check the assignment
-   * before relying on the name.
-   */
-  static final IntNum SmallWidthValue;
-  static final SimpleSymbol SymbolConstant144;
-  static final FString TextConstant143;
-  static final FString TextConstant142;
-  static final IntNum NumberConstant141;
-  static final SimpleSymbol SymbolConstant140;
-  static final FString TextConstant139;
-  static final SimpleSymbol SymbolConstant138;
-  static final PairWithPosition PairConstant137;
-  static final FString TextConstant136;
-  static final IntNum NumberConstant135;
-  static final IntNum NumberConstant134;
-  static final IntNum NumberConstant133;
-  static final SimpleSymbol SymbolConstant132;
-  static final FString TextConstant131;
-  static final FString TextConstant130;
-  static final IntNum NumberConstant129;
-  static final SimpleSymbol SymbolConstant128;
-  static final FString TextConstant127;
-  static final FString TextConstant126;
-  static final IntNum NumberConstant125;
-  static final IntNum NumberConstant124;
-  static final SimpleSymbol SymbolConstant123;
-  static final FString TextConstant122;
-  static final FString TextConstant121;
-  static final IntNum NumberConstant120;
-  static final IntNum NumberConstant119;
-  static final SimpleSymbol SymbolConstant118;
-  static final SimpleSymbol SymbolConstant117;
-  static final FString TextConstant116;
-  static final FString TextConstant115;
-  static final SimpleSymbol SymbolConstant114;
-  static final FString TextConstant113;
-  static final FString TextConstant112;
-  static final SimpleSymbol SymbolConstant111;
-  static final FString TextConstant110;
-  static final FString TextConstant109;
-  static final IntNum NumberConstant108;
-  static final FString TextConstant107;
-  static final FString TextConstant106;
-  static final FString TextConstant105;
-  static final SimpleSymbol SymbolConstant104;
-  static final PairWithPosition PairConstant103;
-  static final FString TextConstant102;
-  /**
-   * The same holds for the property symbols. ShowBorderProperty, LeftProperty and TopProperty are
-   * known by what they hold, not by their names.
-   */
-  static final SimpleSymbol ShowBorderProperty;
-  static final SimpleSymbol LeftProperty;
-  static final IntNum NumberConstant99;
-  static final SimpleSymbol TopProperty;
-  static final SimpleSymbol SymbolConstant97;
-  static final SimpleSymbol SymbolConstant96;
-  static final SimpleSymbol SymbolConstant95;
-  static final IntNum NumberConstant94;
-  static final SimpleSymbol SymbolConstant93;
-  static final SimpleSymbol SymbolConstant92;
-  static final FString TextConstant91;
-  static final FString TextConstant90;
-  static final FString TextConstant89;
-  static final FString TextConstant88;
-  static final IntNum NumberConstant87;
-  static final SimpleSymbol SymbolConstant86;
+  static final FString cardViewType;
+  static final FString labelType;
+  static final FString horizontalArrangementType;
+  static final SimpleSymbol zekatButtonClickHandler;
+  static final FString imageType;
+  static final SimpleSymbol kazalarButtonClickHandler;
+  static final SimpleSymbol homeButtonClickHandler;
+  static final FString verticalScrollArrangementType;
+  static final FString verticalArrangementType;
+  static final SimpleSymbol loginCardClickHandler;
   static final IntNum FontSizeValue;
-  static final FString TextConstant84;
-  static final SimpleSymbol SymbolConstant83;
-  static final PairWithPosition PairConstant82;
-  static final FString TextConstant81;
-  static final SimpleSymbol SymbolConstant80;
-  static final IntNum NumberConstant79;
-  static final SimpleSymbol SymbolConstant78;
-  static final FString TextConstant77;
-  static final FString TextConstant76;
-  static final SimpleSymbol WidthProperty;
-  static final IntNum WidthValue;
-  static final SimpleSymbol SymbolConstant73;
-  static final SimpleSymbol SymbolConstant72;
-  static final FString TextConstant71;
-  static final SimpleSymbol SymbolConstant70;
-  static final SimpleSymbol SymbolConstant69;
-  static final SimpleSymbol SymbolConstant68;
-  static final FString TextConstant67;
-  static final SimpleSymbol SymbolConstant66;
-  static final IntNum NumberConstant65;
+  static final SimpleSymbol altinTabaniClickHandler;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol menuButtonClickHandler;
+  static final FString buttonType;
   static final SimpleSymbol HeightProperty;
-  static final IntNum NumberConstant63;
-  static final SimpleSymbol SymbolConstant62;
-  static final IntNum NumberConstant61;
   static final SimpleSymbol FontSizeProperty;
-  static final IntNum NumberConstant59;
-  static final SimpleSymbol SymbolConstant58;
-  static final FString TextConstant57;
-  static final FString TextConstant56;
-  static final IntNum AlignmentCenterValue;
-  static final SimpleSymbol AlignmentProperty;
-  static final IntNum NumberConstant53;
-  static final SimpleSymbol SymbolConstant52;
-  static final SimpleSymbol SymbolConstant51;
-  static final FString TextConstant50;
-  static final SimpleSymbol SymbolConstant49;
-  static final SimpleSymbol SymbolConstant48;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol initializeHandler;
   static final SimpleSymbol PictureProperty;
-  static final SimpleSymbol SymbolConstant46;
-  static final PairWithPosition PairConstant45;
-  static final PairWithPosition PairConstant44;
-  static final IntNum NumberConstant43;
-  static final SimpleSymbol SymbolConstant42;
-  static final SimpleSymbol SymbolConstant41;
-  static final PairWithPosition PairConstant40;
-  static final SimpleSymbol SymbolConstant39;
-  static final SimpleSymbol SymbolConstant38;
-  static final SimpleSymbol SymbolConstant37;
-  static final SimpleSymbol SymbolConstant36;
-  static final SimpleSymbol SymbolConstant35;
-  static final SimpleSymbol SymbolConstant34;
-  static final SimpleSymbol SymbolConstant33;
-  static final SimpleSymbol SymbolConstant32;
-  static final SimpleSymbol SymbolConstant31;
-  static final IntNum NumberConstant30;
-  static final SimpleSymbol SymbolConstant29;
-  static final IntNum NumberConstant28;
-  static final SimpleSymbol SymbolConstant27;
-  static final SimpleSymbol SymbolConstant26;
   static final SimpleSymbol NumberPropertyType;
-  static final IntNum NumberConstant24;
-  static final SimpleSymbol SymbolConstant23;
-  static final SimpleSymbol SymbolConstant22;
-  static final SimpleSymbol SymbolConstant21;
-  static final PairWithPosition PairConstant20;
-  static final PairWithPosition PairConstant19;
-  static final PairWithPosition PairConstant18;
-  static final SimpleSymbol SymbolConstant17;
-  static final SimpleSymbol SymbolConstant16;
   static final SimpleSymbol BooleanPropertyType;
-  static final SimpleSymbol VisibleProperty;
-  static final SimpleSymbol SymbolConstant13;
-  static final PairWithPosition PairConstant12;
-  static final PairWithPosition PairConstant11;
-  static final SimpleSymbol SymbolConstant10;
-  static final PairWithPosition PairConstant8;
-  static final SimpleSymbol SymbolConstant7;
-  static final SimpleSymbol SymbolConstant6;
   static final SimpleSymbol TextProperty;
-  static final SimpleSymbol SymbolConstant4;
-  static final SimpleSymbol SymbolConstant3;
-  static final SimpleSymbol SymbolConstant2;
-  static final SimpleSymbol SymbolConstant1;
-  static final SimpleSymbol SymbolConstant0;
   /**
    * A boxed Boolean, so it can be null. Unboxing it in a condition while it is null throws
    * NullPointerException.
@@ -479,205 +305,48 @@ public class DahaFazla extends Form implements Runnable {
    */
   public final ModuleMethod AdMob_afişi1$AdLoaded;
   /**
-   * Literals no other constant names: the type names passed when each component is declared, the
-   * handler and event symbols, the names of components no thunk touches and the names of the form's
-   * own procedures. The numbers continue the numbering of the constants above, in the order the
-   * literals are first used.
+   * The names of the form's own procedures, of the components no thunk touches, and of the events
+   * and handlers, and the component type names passed when each component is declared.
    */
-  static final SimpleSymbol SymbolConstant516;
-  static final SimpleSymbol SymbolConstant515;
-  static final SimpleSymbol SymbolConstant514;
-  static final SimpleSymbol SymbolConstant513;
-  static final SimpleSymbol SymbolConstant512;
-  static final SimpleSymbol SymbolConstant511;
-  static final SimpleSymbol SymbolConstant510;
-  static final SimpleSymbol SymbolConstant509;
-  static final SimpleSymbol SymbolConstant508;
-  static final SimpleSymbol SymbolConstant507;
-  static final SimpleSymbol SymbolConstant506;
-  static final SimpleSymbol SymbolConstant505;
-  static final SimpleSymbol SymbolConstant504;
-  static final SimpleSymbol SymbolConstant503;
-  static final FString TextConstant502;
-  static final SimpleSymbol SymbolConstant501;
-  static final FString TextConstant500;
-  static final FString TextConstant499;
-  static final SimpleSymbol SymbolConstant498;
-  static final FString TextConstant497;
-  static final FString TextConstant496;
-  static final FString TextConstant495;
-  static final FString TextConstant494;
-  static final FString TextConstant493;
-  static final FString TextConstant492;
-  static final FString TextConstant491;
-  static final SimpleSymbol SymbolConstant490;
-  static final SimpleSymbol SymbolConstant489;
-  static final FString TextConstant488;
-  static final FString TextConstant486;
-  static final FString TextConstant485;
-  static final FString TextConstant483;
-  static final FString TextConstant482;
-  static final FString TextConstant480;
-  static final FString TextConstant479;
-  static final FString TextConstant477;
-  static final FString TextConstant476;
-  static final FString TextConstant474;
-  static final FString TextConstant473;
-  static final FString TextConstant471;
-  static final FString TextConstant470;
-  static final FString TextConstant468;
-  static final FString TextConstant467;
-  static final FString TextConstant465;
-  static final FString TextConstant464;
-  static final FString TextConstant461;
-  static final FString TextConstant460;
-  static final FString TextConstant458;
-  static final FString TextConstant457;
-  static final FString TextConstant455;
-  static final FString TextConstant454;
-  static final FString TextConstant452;
-  static final FString TextConstant451;
-  static final FString TextConstant449;
-  static final FString TextConstant448;
-  static final FString TextConstant446;
-  static final FString TextConstant445;
-  static final FString TextConstant443;
-  static final SimpleSymbol SymbolConstant442;
-  static final FString TextConstant440;
-  static final FString TextConstant438;
-  static final FString TextConstant437;
-  static final FString TextConstant435;
-  static final FString TextConstant434;
-  static final FString TextConstant432;
-  static final FString TextConstant431;
-  static final FString TextConstant429;
-  static final FString TextConstant428;
-  static final FString TextConstant426;
-  static final FString TextConstant425;
-  static final FString TextConstant423;
-  static final FString TextConstant422;
-  static final FString TextConstant420;
-  static final SimpleSymbol SymbolConstant419;
-  static final FString TextConstant417;
-  static final FString TextConstant415;
-  static final FString TextConstant414;
-  static final FString TextConstant412;
-  static final FString TextConstant411;
-  static final FString TextConstant409;
-  static final FString TextConstant408;
-  static final FString TextConstant406;
-  static final SimpleSymbol SymbolConstant405;
-  static final FString TextConstant403;
-  static final FString TextConstant401;
-  static final FString TextConstant400;
-  static final FString TextConstant398;
-  static final FString TextConstant397;
-  static final FString TextConstant395;
-  static final FString TextConstant394;
-  static final FString TextConstant392;
-  static final SimpleSymbol SymbolConstant391;
-  static final FString TextConstant390;
-  static final FString TextConstant388;
-  static final FString TextConstant387;
-  static final FString TextConstant385;
-  static final FString TextConstant384;
-  static final FString TextConstant382;
-  static final FString TextConstant381;
-  static final FString TextConstant379;
-  static final SimpleSymbol SymbolConstant378;
-  static final FString TextConstant377;
-  static final FString TextConstant375;
-  static final FString TextConstant374;
-  static final FString TextConstant372;
-  static final FString TextConstant371;
-  static final FString TextConstant369;
-  static final FString TextConstant368;
-  static final FString TextConstant366;
-  static final SimpleSymbol SymbolConstant365;
-  static final FString TextConstant362;
-  static final FString TextConstant360;
-  static final FString TextConstant359;
-  static final FString TextConstant356;
-  static final FString TextConstant355;
-  static final FString TextConstant352;
-  static final FString TextConstant351;
-  static final FString TextConstant349;
-  static final SimpleSymbol SymbolConstant348;
-  static final FString TextConstant346;
-  static final FString TextConstant342;
-  static final FString TextConstant341;
-  static final FString TextConstant338;
-  static final FString TextConstant337;
-  static final FString TextConstant334;
-  static final FString TextConstant333;
-  static final FString TextConstant330;
-  static final FString TextConstant329;
-  static final FString TextConstant326;
-  static final SimpleSymbol SymbolConstant325;
-  static final FString TextConstant323;
-  static final FString TextConstant320;
-  static final FString TextConstant319;
-  static final FString TextConstant316;
-  static final FString TextConstant315;
-  static final FString TextConstant312;
-  static final FString TextConstant311;
-  static final FString TextConstant308;
-  static final SimpleSymbol SymbolConstant307;
-  static final FString TextConstant302;
-  static final FString TextConstant299;
-  static final FString TextConstant298;
-  static final FString TextConstant295;
-  static final FString TextConstant294;
-  static final FString TextConstant291;
-  static final FString TextConstant290;
-  static final FString TextConstant287;
-  static final SimpleSymbol SymbolConstant286;
-  static final FString TextConstant285;
-  static final FString TextConstant282;
-  static final FString TextConstant281;
-  static final FString TextConstant278;
-  static final FString TextConstant277;
-  static final FString TextConstant274;
-  static final FString TextConstant273;
-  static final FString TextConstant270;
-  static final SimpleSymbol SymbolConstant269;
-  static final FString TextConstant264;
-  static final FString TextConstant261;
-  static final FString TextConstant260;
-  static final FString TextConstant257;
-  static final FString TextConstant256;
-  static final FString TextConstant253;
-  static final FString TextConstant252;
-  static final FString TextConstant249;
-  static final SimpleSymbol SymbolConstant248;
-  static final FString TextConstant246;
-  static final FString TextConstant243;
-  static final FString TextConstant242;
-  static final FString TextConstant238;
-  static final FString TextConstant237;
-  static final FString TextConstant233;
-  static final FString TextConstant232;
-  static final FString TextConstant229;
-  static final SimpleSymbol SymbolConstant228;
-  static final FString TextConstant226;
-  static final FString TextConstant223;
-  static final FString TextConstant222;
-  static final FString TextConstant219;
-  static final FString TextConstant218;
-  static final FString TextConstant215;
-  static final FString TextConstant214;
-  static final FString TextConstant211;
-  static final SimpleSymbol SymbolConstant210;
-  static final FString TextConstant208;
-  static final FString TextConstant205;
-  static final FString TextConstant204;
-  static final FString TextConstant201;
-  static final FString TextConstant200;
-  static final FString TextConstant197;
-  static final FString TextConstant196;
-  static final FString TextConstant193;
-  static final SimpleSymbol SymbolConstant192;
-  static final FString TextConstant190;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString clockType;
+  static final SimpleSymbol clock;
+  static final FString notifierType;
+  static final SimpleSymbol notifier;
+  static final FString sharingType;
+  static final FString activityStarterType;
+  static final FString tinyDbType;
+  static final SimpleSymbol adLoadedEvent;
+  static final SimpleSymbol adLoadedHandler;
+  static final FString admobBannerType;
+  static final SimpleSymbol removeAdsClickHandler;
+  static final SimpleSymbol emailClickHandler;
+  static final SimpleSymbol religiousDaysClickHandler;
+  static final SimpleSymbol reviewClickHandler;
+  static final SimpleSymbol rateCardClickHandler;
+  static final SimpleSymbol shareContactsClickHandler;
+  static final SimpleSymbol hesaplaClickHandler;
+  static final SimpleSymbol proDownloadClickHandler;
+  static final SimpleSymbol shareCardClickHandler;
+  static final SimpleSymbol feedbackCardClickHandler;
+  static final SimpleSymbol ratingButtonClickHandler;
+  static final SimpleSymbol settingsButtonClickHandler;
+  static final SimpleSymbol aboutButtonClickHandler;
+  static final SimpleSymbol dahaFazlaButtonClickHandler;
+  static final SimpleSymbol orucButtonClickHandler;
   /**
    * The thunks and procedure bodies defined below as ModuleMethods. The constructor gives each one a
    * selector, and DahaFazla$frame.apply0 runs it by that selector. Of each pair of identical
@@ -715,40 +384,40 @@ public class DahaFazla extends Form implements Runnable {
   static ModuleMethod setupWebsiteLabelCopy$Fn;
   static ModuleMethod setupContentArrangement$Fn;
   static ModuleMethod setupContentArrangementCopy$Fn;
-  static ModuleMethod setupSecondCard$Fn;
-  static ModuleMethod setupSecondCardCopy$Fn;
+  static ModuleMethod setupHomeButton$Fn;
+  static ModuleMethod setupHomeButtonCopy$Fn;
   static ModuleMethod initHomeCardForRepl$Fn;
   static ModuleMethod initHomeCard$Fn;
   static ModuleMethod initHomeIconForRepl$Fn;
   static ModuleMethod initHomeIcon$Fn;
   static ModuleMethod initHomeLabelForRepl$Fn;
   static ModuleMethod initHomeLabel$Fn;
-  static ModuleMethod initHomePanelForRepl$Fn;
-  static ModuleMethod initHomePanel$Fn;
+  static ModuleMethod initKazalarButtonForRepl$Fn;
+  static ModuleMethod initKazalarButton$Fn;
   static ModuleMethod initKazaNamaziCardForRepl$Fn;
   static ModuleMethod initKazaNamaziCard$Fn;
   static ModuleMethod initKazaNamaziImageForRepl$Fn;
   static ModuleMethod initKazaNamaziImage$Fn;
   static ModuleMethod initKazaNamaziLabelForRepl$Fn;
   static ModuleMethod initKazaNamaziLabel$Fn;
-  static ModuleMethod initKazaNamaziPanelForRepl$Fn;
-  static ModuleMethod initKazaNamaziPanel$Fn;
+  static ModuleMethod initZekatButtonForRepl$Fn;
+  static ModuleMethod initZekatButton$Fn;
   static ModuleMethod initZekatCardForRepl$Fn;
   static ModuleMethod initZekatCard$Fn;
   static ModuleMethod initZekatIconForRepl$Fn;
   static ModuleMethod initZekatIcon$Fn;
   static ModuleMethod initZekatLabelForRepl$Fn;
   static ModuleMethod initZekatLabel$Fn;
-  static ModuleMethod initZekatPanelForRepl$Fn;
-  static ModuleMethod initZekatPanel$Fn;
+  static ModuleMethod initOrucButtonForRepl$Fn;
+  static ModuleMethod initOrucButton$Fn;
   static ModuleMethod initKazaOrucuCardForRepl$Fn;
   static ModuleMethod initKazaOrucuCard$Fn;
   static ModuleMethod initKazaOrucuIconForRepl$Fn;
   static ModuleMethod initKazaOrucuIcon$Fn;
   static ModuleMethod initKazaOrucuLabelForRepl$Fn;
   static ModuleMethod initKazaOrucuLabel$Fn;
-  static ModuleMethod initKazaOrucuPanelForRepl$Fn;
-  static ModuleMethod initKazaOrucuPanel$Fn;
+  static ModuleMethod initDahaFazlaButtonForRepl$Fn;
+  static ModuleMethod initDahaFazlaButton$Fn;
   static ModuleMethod initDahaFazlaCardForRepl$Fn;
   static ModuleMethod initDahaFazlaCard$Fn;
   static ModuleMethod initDahaFazlaIconForRepl$Fn;
@@ -779,18 +448,18 @@ public class DahaFazla extends Form implements Runnable {
   static ModuleMethod starButtonLayoutRepeat$Fn;
   static ModuleMethod ratingTitleLayout$Fn;
   static ModuleMethod ratingTitleLayoutRepeat$Fn;
-  static ModuleMethod ratingPanelLayoutRepeat$Fn;
-  static ModuleMethod ratingPanelLayout$Fn;
-  static ModuleMethod rateLabelLayout$Fn;
-  static ModuleMethod rateLabelLayoutRepeat$Fn;
+  static ModuleMethod feedbackCardLayoutRepeat$Fn;
+  static ModuleMethod feedbackCardLayout$Fn;
+  static ModuleMethod feedbackRowLayout$Fn;
+  static ModuleMethod feedbackRowLayoutRepeat$Fn;
   static ModuleMethod feedbackButtonLayout$Fn;
   static ModuleMethod feedbackButtonLayoutRepeat$Fn;
   static ModuleMethod feedbackTitleLayout$Fn;
   static ModuleMethod feedbackTitleLayoutRepeat$Fn;
-  static ModuleMethod feedbackPanelLayout$Fn;
-  static ModuleMethod initRemoveAdsPanel2$Fn;
-  static ModuleMethod initRemoveAdsContainer$Fn;
-  static ModuleMethod initRemoveAdsContainer2$Fn;
+  static ModuleMethod shareCardLayout$Fn;
+  static ModuleMethod initShareCard2$Fn;
+  static ModuleMethod initShareRow$Fn;
+  static ModuleMethod initShareRow2$Fn;
   static ModuleMethod initShareButton$Fn;
   static ModuleMethod initShareButton2$Fn;
   static ModuleMethod initShareAppButton$Fn;
@@ -803,8 +472,8 @@ public class DahaFazla extends Form implements Runnable {
   static ModuleMethod initSystemUpdateButton2$Fn;
   static ModuleMethod initProDownloadButton$Fn;
   static ModuleMethod initProDownloadButton2$Fn;
-  static ModuleMethod initHesaplaPanel$Fn;
-  static ModuleMethod initHesaplaPanel2$Fn;
+  static ModuleMethod initScreenContent$Fn;
+  static ModuleMethod initScreenContent2$Fn;
   static ModuleMethod initHesaplaButtonPanel$Fn;
   static ModuleMethod initHesaplaButtonPanel2$Fn;
   static ModuleMethod initHesaplaScreenLabel$Fn;
@@ -821,8 +490,8 @@ public class DahaFazla extends Form implements Runnable {
   static ModuleMethod initShareContactsImage2$Fn;
   static ModuleMethod initShareContactsButton$Fn;
   static ModuleMethod initShareContactsButton2$Fn;
-  static ModuleMethod initShareContactsBox$Fn;
-  static ModuleMethod initShareContactsBox2$Fn;
+  static ModuleMethod initRateCard$Fn;
+  static ModuleMethod initRateCard2$Fn;
   static ModuleMethod initAboutRatingPanel$Fn;
   static ModuleMethod initAboutRatingPanel2$Fn;
   static ModuleMethod initAboutRatingImage$Fn;
@@ -873,18 +542,18 @@ public class DahaFazla extends Form implements Runnable {
   static ModuleMethod styleNotificationsSwitchAlt$Fn;
   static ModuleMethod styleNotificationsLabel$Fn;
   static ModuleMethod styleNotificationsLabelAlt$Fn;
-  static ModuleMethod styleRemoveAdsButton$Fn;
-  static ModuleMethod styleRemoveAdsButtonAlt$Fn;
-  static ModuleMethod styleRemoveAdsSwitchLabelHint$Fn;
-  static ModuleMethod zakatSeparatorInitThunk$Fn;
+  static ModuleMethod styleZakatCard$Fn;
+  static ModuleMethod styleZakatCardAlt$Fn;
+  static ModuleMethod styleZakatRow$Fn;
+  static ModuleMethod zakatRowInitThunk$Fn;
   static ModuleMethod initZakatIcon$Fn;
   static ModuleMethod zakatIconInitThunk$Fn;
   static ModuleMethod initZakatLabel$Fn;
   static ModuleMethod zakatLabelInitThunk$Fn;
+  static ModuleMethod initRemoveAdsCard$Fn;
+  static ModuleMethod removeAdsCardInitThunk$Fn;
   static ModuleMethod initRemoveAdsRow$Fn;
   static ModuleMethod removeAdsRowInitThunk$Fn;
-  static ModuleMethod initRemoveAdsSeparator$Fn;
-  static ModuleMethod removeAdsSeparatorInitThunk$Fn;
   static ModuleMethod initRemoveAdsIcon$Fn;
   static ModuleMethod removeAdsIconInitThunk$Fn;
   static ModuleMethod initRemoveAdsLabel$Fn;
@@ -900,16 +569,15 @@ public class DahaFazla extends Form implements Runnable {
     static ModuleMethod aktifDurumuProcedure = null;
     static final SimpleSymbol textType;
     static final PairWithPosition screen1OpenPosition;
-    static final IntNum secondCardHeight;
-    static final IntNum secondCardRadius;
-    static final IntNum secondCardBackground;
-    static final SimpleSymbol secondCard;
+    static final IntNum panelRadius;
+    static final IntNum homeButtonColor;
+    static final SimpleSymbol homeButton;
     static final IntNum contentBackground;
     static final SimpleSymbol contentArrangement;
-    static final IntNum websiteTextAlignment;
+    static final IntNum websiteTextColor;
     static final IntNum websiteFontSize;
     static final SimpleSymbol websiteLabel;
-    static final IntNum appTitleTextAlignment;
+    static final IntNum appTitleTextColor;
     static final IntNum appTitleFontSize;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol appTitleLabel;
@@ -927,9 +595,7 @@ public class DahaFazla extends Form implements Runnable {
     static final IntNum firstCardSpacing;
     static final SimpleSymbol paddingBottomProperty;
     static final SimpleSymbol firstCard;
-    static final IntNum puanTextAlignment;
-    static final SimpleSymbol textAlignmentProperty;
-    static final IntNum puanFontSize;
+    static final IntNum puanTextColor;
     static final PairWithPosition reklamlariKapatOpenPosition;
     static final SimpleSymbol clickableProperty;
     static final IntNum horizontalCenterAlignment;
@@ -942,8 +608,6 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol imageProperty;
     static final IntNum menuButtonSize;
     static final SimpleSymbol heightProperty;
-    static final IntNum menuButtonShape;
-    static final SimpleSymbol shapeProperty;
     static final IntNum iconSize;
     static final SimpleSymbol fontSizeProperty;
     static final IntNum menuButtonBackground;
@@ -957,15 +621,14 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol userImage;
     static final PairWithPosition girisEqualPosition;
     static final PairWithPosition girisGetValuePosition;
-    static final IntNum initValue;
-    static final SimpleSymbol initProperty;
-    static final SimpleSymbol initComponent;
+    static final IntNum noRotation;
+    static final SimpleSymbol rotationAngleProperty;
     static final PairWithPosition sidebarAddPosition;
     static final SimpleSymbol sidebarLayout;
     static final SimpleSymbol setSidebarMethod;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol blankTextProperty;
+    static final SimpleSymbol splashIconProperty;
     static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol orientationProperty;
@@ -988,10 +651,9 @@ public class DahaFazla extends Form implements Runnable {
     static final PairWithPosition puanGetValuePosition2;
     static final PairWithPosition aktifGetValuePosition2;
     static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol activateMethod;
+    static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol activeComponent;
     static final PairWithPosition aktifEqualPosition;
     static final PairWithPosition puanGetValuePosition;
     static final SimpleSymbol puanLabel;
@@ -1003,7 +665,7 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol startupProcedure;
     static final SimpleSymbol formSymbol;
 
-    // Reads the stored state and points, then shows or hides the active component accordingly.
+    // Reads the stored state and points, then shows or hides the ad banner accordingly.
     static Object aktifDurumuAyarla() throws Throwable {
         // The stored "ButonGizle" value is copied into the hidden label first, and the check below
         // reads it back from that label, not from storage. A missing key falls back to "Aktif", so
@@ -1020,15 +682,15 @@ public class DahaFazla extends Form implements Runnable {
         // result other than Boolean.FALSE counts as a match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(aktifPasifLabel, textProperty), "Aktif"), aktifEqualPosition, "=") != Boolean.FALSE) {
-            // Visible is set before Activate is called, so the component is on screen when it is
-            // activated.
-            runtime.setAndCoerceProperty$Ex(activeComponent, visibleProperty, Boolean.TRUE, booleanType);
-            gizleAktif = runtime.callComponentMethod(activeComponent, activateMethod, LList.Empty, LList.Empty);
+            // Visible is set before LoadAd is called, so the banner is on screen when its ad is
+            // loaded.
+            runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.TRUE, booleanType);
+            gizleAktif = runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
         } else {
             // Enabled is turned off before the component is hidden, so it cannot react while it is
             // being hidden.
-            runtime.setAndCoerceProperty$Ex(activeComponent, enabledProperty, Boolean.FALSE, booleanType);
-            gizleAktif = runtime.setAndCoerceProperty$Ex(activeComponent, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(adBanner, enabledProperty, Boolean.FALSE, booleanType);
+            gizleAktif = runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.FALSE, booleanType);
         }
         // Returns whatever the last call in the taken branch returned. Callers get no separate
         // success flag.
@@ -1056,11 +718,11 @@ public class DahaFazla extends Form implements Runnable {
         Object gizleAktif;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(aktifPasifLabel, textProperty), "Aktif"), aktifEqualPosition2, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(activeComponent, visibleProperty, Boolean.TRUE, booleanType);
-            gizleAktif = runtime.callComponentMethod(activeComponent, activateMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.TRUE, booleanType);
+            gizleAktif = runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
         } else {
-            runtime.setAndCoerceProperty$Ex(activeComponent, enabledProperty, Boolean.FALSE, booleanType);
-            gizleAktif = runtime.setAndCoerceProperty$Ex(activeComponent, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(adBanner, enabledProperty, Boolean.FALSE, booleanType);
+            gizleAktif = runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.FALSE, booleanType);
         }
         return gizleAktif;
     }
@@ -1077,7 +739,7 @@ public class DahaFazla extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, orientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, blankTextProperty, "bo\u015f", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, splashIconProperty, "bo\u015f", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Daha Fazla \u0130\u00e7erikler", textType);
         // Returns the result of the last setter. The title text above is still set even though the
         // title bar is hidden here.
@@ -1095,7 +757,7 @@ public class DahaFazla extends Form implements Runnable {
         // The sidebar layout is attached to the form before the login picture is chosen, so the
         // sidebar is in place whatever image is set.
         runtime.callComponentMethod(formSymbol, setSidebarMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(sidebarLayout)), sidebarAddPosition);
-        runtime.setAndCoerceProperty$Ex(initComponent, initProperty, initValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, rotationAngleProperty, noRotation, numberType);
         // Shows the logged-in picture when the stored login flag is "1".
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Giris", ""), girisGetValuePosition), "1"), girisEqualPosition, "=")
@@ -1124,7 +786,7 @@ public class DahaFazla extends Form implements Runnable {
         // iconSize is also the font size here, and it is the height and width of altinTabani and
         // userImage. Changing it resizes all of them.
         runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButton, shapeProperty, menuButtonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, fontTypefaceProperty, iconTypeface, numberType);
         // Height and width share menuButtonSize, so the button stays square.
         runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, menuButtonSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, menuButtonSize, numberType);
@@ -1134,7 +796,7 @@ public class DahaFazla extends Form implements Runnable {
     static Object setupMenuButton() {
         runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, menuButtonBackground, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(menuButton, shapeProperty, menuButtonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, fontTypefaceProperty, iconTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, menuButtonSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, menuButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(menuButton, imageProperty, "menu1.png", textType);
@@ -1194,17 +856,17 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     static Object setupPuanLabel() {
-        runtime.setAndCoerceProperty$Ex(puanLabel, fontSizeProperty, puanFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(puanLabel, fontSizeProperty, labelFontSize, numberType);
         // "0" matches the "Puan" default used when storage is read, so the label shows the same
         // text before any stored value is loaded.
         runtime.setAndCoerceProperty$Ex(puanLabel, textProperty, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(puanLabel, textAlignmentProperty, puanTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(puanLabel, textColorProperty, puanTextColor, numberType);
     }
 
     static Object setupPuanLabelCopy() {
-        runtime.setAndCoerceProperty$Ex(puanLabel, fontSizeProperty, puanFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(puanLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(puanLabel, textProperty, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(puanLabel, textAlignmentProperty, puanTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(puanLabel, textColorProperty, puanTextColor, numberType);
     }
 
     static Object setupAktifPasifLabel() {
@@ -1308,7 +970,7 @@ public class DahaFazla extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(appTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(appTitleLabel, fontSizeProperty, appTitleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(appTitleLabel, textProperty, "Kaza Takip", textType);
-        return runtime.setAndCoerceProperty$Ex(appTitleLabel, textAlignmentProperty, appTitleTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(appTitleLabel, textColorProperty, appTitleTextColor, numberType);
     }
 
     /**
@@ -1318,13 +980,13 @@ public class DahaFazla extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(appTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(appTitleLabel, fontSizeProperty, appTitleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(appTitleLabel, textProperty, "Kaza Takip", textType);
-        return runtime.setAndCoerceProperty$Ex(appTitleLabel, textAlignmentProperty, appTitleTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(appTitleLabel, textColorProperty, appTitleTextColor, numberType);
     }
 
     static Object setupWebsiteLabel() {
         runtime.setAndCoerceProperty$Ex(websiteLabel, fontSizeProperty, websiteFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(websiteLabel, textProperty, "www.developer-site.example", textType);
-        return runtime.setAndCoerceProperty$Ex(websiteLabel, textAlignmentProperty, websiteTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(websiteLabel, textColorProperty, websiteTextColor, numberType);
     }
 
     /**
@@ -1333,7 +995,7 @@ public class DahaFazla extends Form implements Runnable {
     static Object setupWebsiteLabelCopy() {
         runtime.setAndCoerceProperty$Ex(websiteLabel, fontSizeProperty, websiteFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(websiteLabel, textProperty, "www.developer-site.example", textType);
-        return runtime.setAndCoerceProperty$Ex(websiteLabel, textAlignmentProperty, websiteTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(websiteLabel, textColorProperty, websiteTextColor, numberType);
     }
 
     static Object setupContentArrangement() {
@@ -1352,29 +1014,29 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fullSize, numberType);
     }
 
-    static Object setupSecondCard() {
-        runtime.setAndCoerceProperty$Ex(secondCard, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCard, backgroundColorProperty, secondCardBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCard, cornerRadiusProperty, secondCardRadius, numberType);
-        // Elevation reuses secondCardRadius, so changing the corner radius also changes the shadow
+    static Object setupHomeButton() {
+        runtime.setAndCoerceProperty$Ex(homeButton, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, cornerRadiusProperty, panelRadius, numberType);
+        // Elevation reuses panelRadius, so changing the corner radius also changes the shadow
         // depth.
-        runtime.setAndCoerceProperty$Ex(secondCard, elevationProperty, secondCardRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCard, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCard, heightProperty, secondCardHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondCard, widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, fullSize, numberType);
     }
 
     /**
-     * Sets exactly the same properties and values as setupSecondCard. Keep the two in step.
+     * Sets exactly the same properties and values as setupHomeButton. Keep the two in step.
      */
-    static Object setupSecondCardCopy() {
-        runtime.setAndCoerceProperty$Ex(secondCard, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCard, backgroundColorProperty, secondCardBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCard, cornerRadiusProperty, secondCardRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCard, elevationProperty, secondCardRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCard, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCard, heightProperty, secondCardHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondCard, widthProperty, fullSize, numberType);
+    static Object setupHomeButtonCopy() {
+        runtime.setAndCoerceProperty$Ex(homeButton, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, fullSize, numberType);
     }
 
     public Object Kart_anasayfa_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1399,8 +1061,8 @@ public class DahaFazla extends Form implements Runnable {
      * handler; they travel with the call and are never read elsewhere in this class.
      */
     static final PairWithPosition dahaFazlaCallPosition;
-    static final IntNum kazaOrucuPanelColor;
-    static final SimpleSymbol kazaOrucuPanel;
+    static final IntNum dahaFazlaButtonColor;
+    static final SimpleSymbol dahaFazlaButton;
     static final IntNum kazaOrucuLabelColor;
     static final SimpleSymbol kazaOrucuLabel;
     static final IntNum kazaOrucuIconColor;
@@ -1408,8 +1070,8 @@ public class DahaFazla extends Form implements Runnable {
     static final IntNum kazaOrucuCardColor;
     static final SimpleSymbol kazaOrucuCard;
     static final PairWithPosition orucTakipCallPosition;
-    static final IntNum zekatPanelColor;
-    static final SimpleSymbol zekatPanel;
+    static final IntNum orucButtonColor;
+    static final SimpleSymbol orucButton;
     static final IntNum zekatLabelColor;
     static final SimpleSymbol zekatLabel;
     static final IntNum zekatIconColor;
@@ -1417,16 +1079,16 @@ public class DahaFazla extends Form implements Runnable {
     static final IntNum zekatCardColor;
     static final SimpleSymbol zekatCard;
     static final PairWithPosition zekatHesaplaCallPosition;
-    static final IntNum kazaNamaziPanelColor;
-    static final SimpleSymbol kazaNamaziPanel;
+    static final IntNum zekatButtonColor;
+    static final SimpleSymbol zekatButton;
     static final IntNum kazaNamaziLabelColor;
     static final SimpleSymbol kazaNamaziLabel;
     static final SimpleSymbol scalePictureProperty;
     static final IntNum kazaNamaziCardColor;
     static final SimpleSymbol kazaNamaziCard;
     static final PairWithPosition kazalarimTablosuCallPosition;
-    static final IntNum homePanelColor;
-    static final SimpleSymbol homePanel;
+    static final IntNum kazalarButtonColor;
+    static final SimpleSymbol kazalarButton;
     static final IntNum homeLabelColor;
     static final SimpleSymbol homeLabel;
     static final IntNum homeIconColor;
@@ -1435,12 +1097,7 @@ public class DahaFazla extends Form implements Runnable {
     static final IntNum homeCardColor;
     static final SimpleSymbol homeCard;
     static final IntNum panelHeight;
-    static final IntNum panelMargin;
-    static final SimpleSymbol panelFlagProperty;
-    static final SimpleSymbol verticalMarginProperty;
-    static final SimpleSymbol horizontalMarginProperty;
     static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol cardFlagProperty;
     static final SimpleSymbol alignProperty;
     static final IntNum alignValue;
     static final IntNum iconTypeface;
@@ -1502,30 +1159,30 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(homeLabel, textColorProperty, homeLabelColor, numberType);
     }
 
-    static Object initHomePanelForRepl() {
-        runtime.setAndCoerceProperty$Ex(homePanel, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homePanel, backgroundColorProperty, homePanelColor, numberType);
-        // Both margins use the same panelMargin, so every panel gets equal horizontal and vertical
-        // spacing; a different value per axis needs a second constant.
-        runtime.setAndCoerceProperty$Ex(homePanel, horizontalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(homePanel, verticalMarginProperty, panelMargin, numberType);
-        // Every panel sets panelFlagProperty to true, unlike the cards, where only some set
-        // cardFlagProperty.
-        runtime.setAndCoerceProperty$Ex(homePanel, panelFlagProperty, Boolean.TRUE, booleanType);
+    static Object initKazalarButtonForRepl() {
+        runtime.setAndCoerceProperty$Ex(kazalarButton, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarButton, backgroundColorProperty, kazalarButtonColor, numberType);
+        // Corner radius and elevation both use panelRadius, so every panel is flat; a different
+        // value for each needs a second constant.
+        runtime.setAndCoerceProperty$Ex(kazalarButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarButton, elevationProperty, panelRadius, numberType);
+        // Every panel sets fullClickableProperty to true, unlike the cards, where only some set
+        // clickableProperty.
+        runtime.setAndCoerceProperty$Ex(kazalarButton, fullClickableProperty, Boolean.TRUE, booleanType);
         // Panels get the fixed panelHeight while their width still uses fillSize, so every row has
         // the same height and the full width.
-        runtime.setAndCoerceProperty$Ex(homePanel, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(homePanel, widthProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(kazalarButton, widthProperty, fillSize, numberType);
     }
 
-    static Object initHomePanel() {
-        runtime.setAndCoerceProperty$Ex(homePanel, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homePanel, backgroundColorProperty, homePanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(homePanel, horizontalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(homePanel, verticalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(homePanel, panelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homePanel, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(homePanel, widthProperty, fillSize, numberType);
+    static Object initKazalarButton() {
+        runtime.setAndCoerceProperty$Ex(kazalarButton, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarButton, backgroundColorProperty, kazalarButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kazalarButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(kazalarButton, widthProperty, fillSize, numberType);
     }
 
     public Object Kart_kazalar_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1587,24 +1244,24 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kazaNamaziLabel, textColorProperty, kazaNamaziLabelColor, numberType);
     }
 
-    static Object initKazaNamaziPanelForRepl() {
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, backgroundColorProperty, kazaNamaziPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, horizontalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, verticalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, panelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, widthProperty, fillSize, numberType);
+    static Object initZekatButtonForRepl() {
+        runtime.setAndCoerceProperty$Ex(zekatButton, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, backgroundColorProperty, zekatButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(zekatButton, widthProperty, fillSize, numberType);
     }
 
-    static Object initKazaNamaziPanel() {
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, backgroundColorProperty, kazaNamaziPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, horizontalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, verticalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, panelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazaNamaziPanel, widthProperty, fillSize, numberType);
+    static Object initZekatButton() {
+        runtime.setAndCoerceProperty$Ex(zekatButton, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, backgroundColorProperty, zekatButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zekatButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(zekatButton, widthProperty, fillSize, numberType);
     }
 
     public Object Kart_zekat_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1653,24 +1310,24 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(zekatLabel, textColorProperty, zekatLabelColor, numberType);
     }
 
-    static Object initZekatPanelForRepl() {
-        runtime.setAndCoerceProperty$Ex(zekatPanel, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, backgroundColorProperty, zekatPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, horizontalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, verticalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, panelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(zekatPanel, widthProperty, fillSize, numberType);
+    static Object initOrucButtonForRepl() {
+        runtime.setAndCoerceProperty$Ex(orucButton, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(orucButton, backgroundColorProperty, orucButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(orucButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(orucButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(orucButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(orucButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(orucButton, widthProperty, fillSize, numberType);
     }
 
-    static Object initZekatPanel() {
-        runtime.setAndCoerceProperty$Ex(zekatPanel, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, backgroundColorProperty, zekatPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, horizontalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, verticalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, panelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(zekatPanel, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(zekatPanel, widthProperty, fillSize, numberType);
+    static Object initOrucButton() {
+        runtime.setAndCoerceProperty$Ex(orucButton, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(orucButton, backgroundColorProperty, orucButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(orucButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(orucButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(orucButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(orucButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(orucButton, widthProperty, fillSize, numberType);
     }
 
     public Object Kart_oruc_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1683,9 +1340,9 @@ public class DahaFazla extends Form implements Runnable {
     static Object initKazaOrucuCardForRepl() {
         runtime.setAndCoerceProperty$Ex(kazaOrucuCard, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(kazaOrucuCard, backgroundColorProperty, kazaOrucuCardColor, numberType);
-        // Only this card and the DahaFazla card set cardFlagProperty; the home, kaza namazi and
+        // Only this card and the DahaFazla card set clickableProperty; the home, kaza namazi and
         // zekat cards leave it at its default.
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, cardFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kazaOrucuCard, heightProperty, fillSize, numberType);
         return runtime.setAndCoerceProperty$Ex(kazaOrucuCard, widthProperty, fillSize, numberType);
     }
@@ -1693,7 +1350,7 @@ public class DahaFazla extends Form implements Runnable {
     static Object initKazaOrucuCard() {
         runtime.setAndCoerceProperty$Ex(kazaOrucuCard, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(kazaOrucuCard, backgroundColorProperty, kazaOrucuCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, cardFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kazaOrucuCard, heightProperty, fillSize, numberType);
         return runtime.setAndCoerceProperty$Ex(kazaOrucuCard, widthProperty, fillSize, numberType);
     }
@@ -1722,24 +1379,24 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kazaOrucuLabel, textColorProperty, kazaOrucuLabelColor, numberType);
     }
 
-    static Object initKazaOrucuPanelForRepl() {
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, backgroundColorProperty, kazaOrucuPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, horizontalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, verticalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, panelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, widthProperty, fillSize, numberType);
+    static Object initDahaFazlaButtonForRepl() {
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, backgroundColorProperty, dahaFazlaButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dahaFazlaButton, widthProperty, fillSize, numberType);
     }
 
-    static Object initKazaOrucuPanel() {
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, backgroundColorProperty, kazaOrucuPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, horizontalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, verticalMarginProperty, panelMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, panelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazaOrucuPanel, widthProperty, fillSize, numberType);
+    static Object initDahaFazlaButton() {
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, alignProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, backgroundColorProperty, dahaFazlaButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dahaFazlaButton, widthProperty, fillSize, numberType);
     }
 
     public Object Kart_daha_fazla_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1752,7 +1409,7 @@ public class DahaFazla extends Form implements Runnable {
     static Object initDahaFazlaCardForRepl() {
         runtime.setAndCoerceProperty$Ex(dahaFazlaCard, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(dahaFazlaCard, backgroundColorProperty, dahaFazlaCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, cardFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dahaFazlaCard, heightProperty, fillSize, numberType);
         return runtime.setAndCoerceProperty$Ex(dahaFazlaCard, widthProperty, fillSize, numberType);
     }
@@ -1760,7 +1417,7 @@ public class DahaFazla extends Form implements Runnable {
     static Object initDahaFazlaCard() {
         runtime.setAndCoerceProperty$Ex(dahaFazlaCard, alignProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(dahaFazlaCard, backgroundColorProperty, dahaFazlaCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, cardFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dahaFazlaCard, heightProperty, fillSize, numberType);
         return runtime.setAndCoerceProperty$Ex(dahaFazlaCard, widthProperty, fillSize, numberType);
     }
@@ -1797,79 +1454,75 @@ public class DahaFazla extends Form implements Runnable {
  * or text before it reaches the component.
  */
   static final SimpleSymbol TextPropertyType;
-  static final IntNum FeedbackPanelThicknessValue;
-  static final SimpleSymbol FeedbackPanelComponent;
-  static final IntNum FeedbackTitleValue;
+  static final IntNum shareCardColor;
+  static final SimpleSymbol shareCard;
+  static final IntNum feedbackTitleColor;
   static final SimpleSymbol FeedbackTitleComponent;
-  static final IntNum FeedbackButtonValue;
+  static final IntNum feedbackButtonColor;
   static final SimpleSymbol FeedbackButtonComponent;
-  static final IntNum RateLabelThicknessValue;
-  static final SimpleSymbol RateLabelComponent;
-  static final IntNum RatingPanelThicknessValue;
-  static final SimpleSymbol RatingPanelComponent;
-  static final IntNum RatingTitleValue;
+  static final IntNum feedbackRowColor;
+  static final SimpleSymbol feedbackRow;
+  static final IntNum feedbackCardColor;
+  static final SimpleSymbol feedbackCard;
+  static final IntNum ratingTitleColor;
   static final SimpleSymbol RatingTitleComponent;
-  static final IntNum StarButtonValue;
+  static final IntNum starButtonColor;
   static final SimpleSymbol StarButtonComponent;
-  static final IntNum RatingLabelThicknessValue;
+  static final IntNum ratingLabelColor;
   static final SimpleSymbol RatingLabelComponent;
   static final SimpleSymbol StartActivityMethod;
   static final SimpleSymbol ActivityDataUri;
   static final SimpleSymbol ActivityActionName;
   static final SimpleSymbol ActivityStarterComponent;
-  static final IntNum RatingButtonThicknessValue;
+  static final IntNum ratingButtonColor;
   static final SimpleSymbol RatingButtonComponent;
-  static final IntNum SettingsTitleValue;
+  static final IntNum settingsTitleColor;
   static final SimpleSymbol SettingsTitleComponent;
-  static final IntNum SettingsHelpValue;
+  static final IntNum settingsHelpColor;
   static final SimpleSymbol SettingsHelpComponent;
-  static final IntNum SettingsLabelThicknessValue;
+  static final IntNum settingsLabelColor;
   static final SimpleSymbol SettingsLabelComponent;
   /**
    * This is the argument-type list paired with the one-element screen-name list in the settings
    * click handler. The type list and the argument list must stay the same length.
    */
   static final PairWithPosition SettingsScreenArgs;
-  static final IntNum SettingsButtonThicknessValue;
+  static final IntNum settingsButtonColor;
   static final SimpleSymbol SettingsButtonComponent;
-  static final IntNum AboutTitleValue;
+  static final IntNum aboutTitleColor;
   static final IntNum AboutTitleFontSizeValue;
   static final SimpleSymbol AboutTitleComponent;
-  static final IntNum HelpLabelImageValue;
-  static final SimpleSymbol HelpLabelWidthProperty;
+  static final IntNum helpLabelColor;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol HelpLabelComponent;
-  static final IntNum AboutLabelThicknessValue;
+  static final IntNum aboutLabelColor;
   static final SimpleSymbol AboutLabelComponent;
   /**
    * This is the argument-type list for the about screen call, built the same way as
    * SettingsScreenArgs.
    */
   static final PairWithPosition AboutScreenArgs;
-  static final IntNum AboutButtonThicknessValue;
+  static final IntNum aboutButtonColor;
   static final SimpleSymbol AboutButtonComponent;
-  static final IntNum LargeWidthValue;
   static final IntNum HeightValue;
-  static final IntNum ZeroPositionValue;
-  static final SimpleSymbol ScalePictureProperty;
-  static final SimpleSymbol EnabledProperty;
   static final IntNum FontTypefaceValue;
   static final SimpleSymbol FontTypefaceProperty;
-  static final SimpleSymbol ThicknessProperty;
 
   /**
-   * Width, thickness, position, border, height and alignment for the about button. The return
-   * value is the result of the last write, alignment, and the earlier results are discarded.
+   * Alignment, background color, corner radius, elevation, full-card clicks, height and width for
+   * the about button. The return value is the result of the last write, width, and the earlier
+   * results are discarded.
    */
   static Object aboutButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, ThicknessProperty, AboutButtonThicknessValue, NumberPropertyType);
-    // Top and Left both use ZeroPositionValue, which pins the button to the card's origin. All
-    // four buttons and panels share this constant.
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, backgroundColorProperty, aboutButtonColor, NumberPropertyType);
+    // Corner radius and elevation both use panelRadius, so the card is flat. All four buttons
+    // and panels share this constant.
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
     runtime.setAndCoerceProperty$Ex(AboutButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutButtonComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(AboutButtonComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
@@ -1877,13 +1530,13 @@ public class DahaFazla extends Form implements Runnable {
    * other gives different layouts depending on which method runs.
    */
   static Object aboutButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, ThicknessProperty, AboutButtonThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, backgroundColorProperty, aboutButtonColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
     runtime.setAndCoerceProperty$Ex(AboutButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutButtonComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(AboutButtonComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
@@ -1899,53 +1552,52 @@ public class DahaFazla extends Form implements Runnable {
   }
 
   static Object aboutLabelLayout() {
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, ThicknessProperty, AboutLabelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, EnabledProperty, Boolean.TRUE, BooleanPropertyType);
-    // AlignmentCenterValue is used here as the height as well as the alignment. Changing that
-    // constant changes both properties on every label that uses it.
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutLabelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, backgroundColorProperty, aboutLabelColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+    // fillParent is used here as the height as well as the width. Changing that constant
+    // changes both properties on every component that uses it.
+    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, HeightProperty, fillParent, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(AboutLabelComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
    * This body matches aboutLabelLayout, and the two must be edited together.
    */
   static Object aboutLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, ThicknessProperty, AboutLabelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, EnabledProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutLabelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, backgroundColorProperty, aboutLabelColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, HeightProperty, fillParent, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(AboutLabelComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   static Object helpLabelLayout() {
-    // LargeWidthValue is passed as the font size, not as a width. The help, settings, star and
-    // feedback components all share it and FontTypefaceValue, so changing either one changes all
-    // four.
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontSizeProperty, LargeWidthValue, NumberPropertyType);
+    // The help, settings, star and feedback icons share iconFontSize and FontTypefaceValue with
+    // the other icons, so changing either one restyles them all.
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
     // The text is a short keyword drawn in the shared typeface above, not a sentence. Changing the
     // typeface changes how this word is shown.
     runtime.setAndCoerceProperty$Ex(HelpLabelComponent, TextProperty, "help", TextPropertyType);
-    // Only the help component sets HelpLabelWidthProperty; it gets the same WidthValue used by the
+    // Only the help component sets textAlignmentProperty; it gets the same alignValue used by the
     // cards.
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, HelpLabelWidthProperty, WidthValue, NumberPropertyType);
-    // Each component passes its own numeric constant to ScalePictureProperty. These constants are
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textAlignmentProperty, alignValue, NumberPropertyType);
+    // Each component passes its own numeric constant to textColorProperty. These constants are
     // separate fields even where they might be equal, so one can be changed without touching the
     // others.
-    return runtime.setAndCoerceProperty$Ex(HelpLabelComponent, ScalePictureProperty, HelpLabelImageValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textColorProperty, helpLabelColor, NumberPropertyType);
   }
 
   /**
    * This body matches helpLabelLayout, and the two must be edited together.
    */
   static Object helpLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontSizeProperty, LargeWidthValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(HelpLabelComponent, TextProperty, "help", TextPropertyType);
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, HelpLabelWidthProperty, WidthValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(HelpLabelComponent, ScalePictureProperty, HelpLabelImageValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textAlignmentProperty, alignValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textColorProperty, helpLabelColor, NumberPropertyType);
   }
 
   static Object aboutTitleLayout() {
@@ -1955,7 +1607,7 @@ public class DahaFazla extends Form implements Runnable {
     // The three leading spaces are part of the displayed title and offset it from the edge. Every
     // title on this screen keeps them, so trimming one makes it out of line with the rest.
     runtime.setAndCoerceProperty$Ex(AboutTitleComponent, TextProperty, "   Uygulama Hakkında", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutTitleComponent, ScalePictureProperty, AboutTitleValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(AboutTitleComponent, textColorProperty, aboutTitleColor, NumberPropertyType);
   }
 
   /**
@@ -1964,35 +1616,35 @@ public class DahaFazla extends Form implements Runnable {
   static Object aboutTitleLayoutRepeat() {
     runtime.setAndCoerceProperty$Ex(AboutTitleComponent, FontSizeProperty, AboutTitleFontSizeValue, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(AboutTitleComponent, TextProperty, "   Uygulama Hakkında", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutTitleComponent, ScalePictureProperty, AboutTitleValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(AboutTitleComponent, textColorProperty, aboutTitleColor, NumberPropertyType);
   }
 
   /**
-   * This uses the same property sequence as the about button, with only the thickness constant
-   * differing. Width, height, top, left and alignment constants are shared across all buttons and
-   * panels.
+   * This uses the same property sequence as the about button, with only the background color
+   * differing. The alignment, corner radius, elevation, height and width constants are shared
+   * across all buttons and panels.
    */
   static Object settingsButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, ThicknessProperty, SettingsButtonThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, backgroundColorProperty, settingsButtonColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
     runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
    * This body matches settingsButtonLayout, and the two must be edited together.
    */
   static Object settingsButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, ThicknessProperty, SettingsButtonThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, backgroundColorProperty, settingsButtonColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
     runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   public Object Kart_ayarlar_butonu_copy_copy_copy$Click() throws Throwable {
@@ -2003,44 +1655,44 @@ public class DahaFazla extends Form implements Runnable {
   }
 
   static Object settingsLabelLayout() {
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, ThicknessProperty, SettingsLabelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, EnabledProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, backgroundColorProperty, settingsLabelColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, HeightProperty, fillParent, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
    * This body matches settingsLabelLayout, and the two must be edited together.
    */
   static Object settingsLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, ThicknessProperty, SettingsLabelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, EnabledProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, backgroundColorProperty, settingsLabelColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, HeightProperty, fillParent, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   static Object settingsHelpLayout() {
-    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontSizeProperty, LargeWidthValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, TextProperty, "settings", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, ScalePictureProperty, SettingsHelpValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, textColorProperty, settingsHelpColor, NumberPropertyType);
   }
 
   /**
    * This body matches settingsHelpLayout, and the two must be edited together.
    */
   static Object settingsHelpLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontSizeProperty, LargeWidthValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, TextProperty, "settings", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, ScalePictureProperty, SettingsHelpValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, textColorProperty, settingsHelpColor, NumberPropertyType);
   }
 
   static Object settingsTitleLayout() {
     runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, TextProperty, "   Ayarlar", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, ScalePictureProperty, SettingsTitleValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, textColorProperty, settingsTitleColor, NumberPropertyType);
   }
 
   /**
@@ -2048,30 +1700,30 @@ public class DahaFazla extends Form implements Runnable {
    */
   static Object settingsTitleLayoutRepeat() {
     runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, TextProperty, "   Ayarlar", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, ScalePictureProperty, SettingsTitleValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, textColorProperty, settingsTitleColor, NumberPropertyType);
   }
 
   static Object ratingButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, ThicknessProperty, RatingButtonThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, backgroundColorProperty, ratingButtonColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
     runtime.setAndCoerceProperty$Ex(RatingButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingButtonComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(RatingButtonComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
    * This body matches ratingButtonLayout, and the two must be edited together.
    */
   static Object ratingButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, ThicknessProperty, RatingButtonThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, backgroundColorProperty, ratingButtonColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
     runtime.setAndCoerceProperty$Ex(RatingButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingButtonComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(RatingButtonComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
@@ -2088,44 +1740,44 @@ public class DahaFazla extends Form implements Runnable {
   }
 
   static Object ratingLabelLayout() {
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, ThicknessProperty, RatingLabelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, EnabledProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingLabelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, backgroundColorProperty, ratingLabelColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, HeightProperty, fillParent, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(RatingLabelComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
    * This body matches ratingLabelLayout, and the two must be edited together.
    */
   static Object ratingLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, ThicknessProperty, RatingLabelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, EnabledProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingLabelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, backgroundColorProperty, ratingLabelColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, HeightProperty, fillParent, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(RatingLabelComponent, widthProperty, fillParent, NumberPropertyType);
   }
 
   static Object starButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontSizeProperty, LargeWidthValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(StarButtonComponent, TextProperty, "star", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(StarButtonComponent, ScalePictureProperty, StarButtonValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(StarButtonComponent, textColorProperty, starButtonColor, NumberPropertyType);
   }
 
   /**
    * This body matches starButtonLayout, and the two must be edited together.
    */
   static Object starButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontSizeProperty, LargeWidthValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(StarButtonComponent, TextProperty, "star", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(StarButtonComponent, ScalePictureProperty, StarButtonValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(StarButtonComponent, textColorProperty, starButtonColor, NumberPropertyType);
   }
 
   static Object ratingTitleLayout() {
     runtime.setAndCoerceProperty$Ex(RatingTitleComponent, TextProperty, "   Uygulamaya Yıldız Verin", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingTitleComponent, ScalePictureProperty, RatingTitleValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(RatingTitleComponent, textColorProperty, ratingTitleColor, NumberPropertyType);
   }
 
   /**
@@ -2133,31 +1785,31 @@ public class DahaFazla extends Form implements Runnable {
    */
   static Object ratingTitleLayoutRepeat() {
     runtime.setAndCoerceProperty$Ex(RatingTitleComponent, TextProperty, "   Uygulamaya Yıldız Verin", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingTitleComponent, ScalePictureProperty, RatingTitleValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(RatingTitleComponent, textColorProperty, ratingTitleColor, NumberPropertyType);
   }
 
   /**
-   * This comes before ratingPanelLayout in the file, but the bodies are identical, so the order of
+   * This comes before feedbackCardLayout in the file, but the bodies are identical, so the order of
    * the two methods has no effect.
    */
-  static Object ratingPanelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, ThicknessProperty, RatingPanelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingPanelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+  static Object feedbackCardLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(feedbackCard, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, backgroundColorProperty, feedbackCardColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, HeightProperty, HeightValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(feedbackCard, widthProperty, fillParent, NumberPropertyType);
   }
 
-  static Object ratingPanelLayout() {
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, ThicknessProperty, RatingPanelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingPanelComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingPanelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+  static Object feedbackCardLayout() {
+    runtime.setAndCoerceProperty$Ex(feedbackCard, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, backgroundColorProperty, feedbackCardColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, HeightProperty, HeightValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(feedbackCard, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
@@ -2174,45 +1826,45 @@ public class DahaFazla extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarterComponent, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object rateLabelLayout() {
-    runtime.setAndCoerceProperty$Ex(RateLabelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RateLabelComponent, ThicknessProperty, RateLabelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RateLabelComponent, EnabledProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RateLabelComponent, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RateLabelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+  static Object feedbackRowLayout() {
+    runtime.setAndCoerceProperty$Ex(feedbackRow, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, backgroundColorProperty, feedbackRowColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, HeightProperty, fillParent, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(feedbackRow, widthProperty, fillParent, NumberPropertyType);
   }
 
   /**
-   * This body matches rateLabelLayout, and the two must be edited together.
+   * This body matches feedbackRowLayout, and the two must be edited together.
    */
-  static Object rateLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(RateLabelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RateLabelComponent, ThicknessProperty, RateLabelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RateLabelComponent, EnabledProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RateLabelComponent, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RateLabelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+  static Object feedbackRowLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(feedbackRow, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, backgroundColorProperty, feedbackRowColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, HeightProperty, fillParent, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(feedbackRow, widthProperty, fillParent, NumberPropertyType);
   }
 
   static Object feedbackButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontSizeProperty, LargeWidthValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, TextProperty, "feedback", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, ScalePictureProperty, FeedbackButtonValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, textColorProperty, feedbackButtonColor, NumberPropertyType);
   }
 
   /**
    * This body matches feedbackButtonLayout, and the two must be edited together.
    */
   static Object feedbackButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontSizeProperty, LargeWidthValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
     runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, TextProperty, "feedback", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, ScalePictureProperty, FeedbackButtonValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, textColorProperty, feedbackButtonColor, NumberPropertyType);
   }
 
   static Object feedbackTitleLayout() {
     runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, TextProperty, "   Görüşlerinizi Bildirin", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, ScalePictureProperty, FeedbackTitleValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, textColorProperty, feedbackTitleColor, NumberPropertyType);
   }
 
   /**
@@ -2220,28 +1872,28 @@ public class DahaFazla extends Form implements Runnable {
    */
   static Object feedbackTitleLayoutRepeat() {
     runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, TextProperty, "   Görüşlerinizi Bildirin", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, ScalePictureProperty, FeedbackTitleValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, textColorProperty, feedbackTitleColor, NumberPropertyType);
   }
 
   /**
-   * The feedback panel has a single layout method. Its sequence matches the rating panel's except
-   * for the thickness constant, FeedbackPanelThicknessValue.
+   * The share card's REPL layout; initShareCard2 below is its twin. Its sequence matches the
+   * feedback card's except for the background color, shareCardColor.
    */
-  static Object feedbackPanelLayout() {
-    runtime.setAndCoerceProperty$Ex(FeedbackPanelComponent, WidthProperty, WidthValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackPanelComponent, ThicknessProperty, FeedbackPanelThicknessValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackPanelComponent, TopProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackPanelComponent, LeftProperty, ZeroPositionValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackPanelComponent, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackPanelComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackPanelComponent, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+  static Object shareCardLayout() {
+    runtime.setAndCoerceProperty$Ex(shareCard, alignVerticalProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(shareCard, backgroundColorProperty, shareCardColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(shareCard, cornerRadiusProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(shareCard, elevationProperty, panelRadius, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(shareCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+    runtime.setAndCoerceProperty$Ex(shareCard, HeightProperty, HeightValue, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(shareCard, widthProperty, fillParent, NumberPropertyType);
   }
 
 // Click handlers for the sharing, rating and pro-upgrade cards, plus the property
 // initializers of their components. Each component has two initializers with the same body.
     static final SimpleSymbol AboutRatingImage;
     static final SimpleSymbol AboutRatingPanel;
-    static final SimpleSymbol ShareContactsBox;
+    static final SimpleSymbol rateCard;
     static final SimpleSymbol ShareContactsButton;
     static final SimpleSymbol ShareContactsImage;
     static final SimpleSymbol ShareContactsLabel;
@@ -2254,51 +1906,44 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol HesaplaImage;
     static final SimpleSymbol HesaplaScreenLabel;
     static final PairWithPosition HesaplaOpenPosition;
-    static final IntNum LeftPositionValue;
-    static final IntNum TopPositionValue;
     static final SimpleSymbol HesaplaButtonPanel;
-    static final IntNum MarginValueFourth;
-    static final SimpleSymbol HesaplaPanel;
-    static final IntNum ProDownloadLayoutValue;
+    static final IntNum screenContentColor;
+    static final SimpleSymbol screenContent;
+    static final IntNum proDownloadButtonColor;
     static final SimpleSymbol ProDownloadButton;
-    static final IntNum SystemUpdateLayoutValue;
+    static final IntNum systemUpdateButtonColor;
     static final SimpleSymbol SystemUpdateButton;
-    static final IntNum ProDownloadMarginValue;
+    static final IntNum proDownloadContainerColor;
     static final SimpleSymbol ProDownloadContainer;
     static final PairWithPosition ReklamOpenPosition;
-    static final IntNum ProDownloadMargin;
+    static final IntNum proDownloadPanelColor;
     static final SimpleSymbol ProDownloadPanel;
-    static final IntNum ShareAppButtonLayoutValue;
+    static final IntNum shareAppButtonColor;
     static final SimpleSymbol ShareAppButton;
-    static final IntNum ShareButtonLayoutValue;
+    static final IntNum shareButtonColor;
     static final SimpleSymbol ShareButton;
-    static final IntNum ContainerHeightValue;
-    static final SimpleSymbol RemoveAdsContainer;
+    static final IntNum shareRowColor;
+    static final SimpleSymbol shareRow;
     static final PairWithPosition ShareMethodPosition;
     static final PairWithPosition ShareJoinPosition;
     static final SimpleSymbol ShareMethod;
     static final SimpleSymbol ShareComponent;
-    static final IntNum MarginValue;
-    static final SimpleSymbol RemoveAdsPanel;
     static final IntNum HeightSizeValue;
-    static final SimpleSymbol ButtonLayoutProperty;
-    static final SimpleSymbol CheckedProperty;
-    static final SimpleSymbol MarginProperty;
 
     /**
-     * Sets up the remove-ads panel. It sets seven properties in turn and returns the result of the
-     * last call, alignment, as the result of the whole initializer.
+     * Sets up the share card. It sets seven properties in turn and returns the result of the last
+     * call, width, as the result of the whole initializer.
      */
-    static Object initRemoveAdsPanel2() {
+    static Object initShareCard2() {
         // Each Number-typed property gets an IntNum and each Boolean-typed one gets Boolean.TRUE.
         // The type symbol passed with the value decides how the value is coerced before it is set.
-        runtime.setAndCoerceProperty$Ex(RemoveAdsPanel, WidthProperty, WidthValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsPanel, MarginProperty, MarginValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsPanel, TopProperty, ZeroPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsPanel, LeftProperty, ZeroPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsPanel, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsPanel, HeightProperty, HeightSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(RemoveAdsPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareCard, alignVerticalProperty, alignValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareCard, backgroundColorProperty, shareCardColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareCard, cornerRadiusProperty, panelRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareCard, elevationProperty, panelRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareCard, HeightProperty, HeightSizeValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(shareCard, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
@@ -2308,11 +1953,8 @@ public class DahaFazla extends Form implements Runnable {
     public Object Kart_uygulamayı_paylas_copy_copy_copy$Click() throws Throwable {
         // Runs first so the component symbols used below are taken from this screen.
         runtime.setThisForm();
-        SimpleSymbol symbol = ShareComponent;
-        SimpleSymbol symbol1 = ShareMethod;
         // The elements are appended with no separator, so every line break in the shared text
         // comes from an explicit "\n" entry in the list.
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair;
         // The chain calls add elements after the head in place: chain4 adds four after the title
         // (5 elements), then each chain1 adds one (6, then 7). Only `pair`, the head, is passed
@@ -2322,27 +1964,27 @@ public class DahaFazla extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(pair = LList.list1("Kaza Namazı Hesaplama ve Takip Programı"), "\n", "Kaza namazlarınızı otomatik yada manual hesaplayıp,günlük takibini yapabileceğiniz kullanımı kolay bir program.", "\n", ":::Google Play Store'den indirmek için altdaki linke tıklayın "), "\n"), "tiny.cc/j8isnz");
         // The join result is wrapped with list1 because the share method takes its argument as a
         // one-element list.
-        return runtime.callComponentMethod(symbol, symbol1, LList.list1(runtime.callYailPrimitive(method, pair, ShareJoinPosition, "join")), ShareMethodPosition);
+        return runtime.callComponentMethod(ShareComponent, ShareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, ShareJoinPosition, "join")), ShareMethodPosition);
     }
 
     /**
-     * Container around the remove-ads panel. Its margin uses ContainerHeightValue, while the
-     * pro-download container uses ProDownloadMarginValue, so the two can be tuned separately.
+     * Row inside the share card. Its background uses shareRowColor, while the pro-download
+     * container uses proDownloadContainerColor, so the two can be tuned separately.
      */
-    static Object initRemoveAdsContainer() {
-        runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, WidthProperty, WidthValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, MarginProperty, ContainerHeightValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, CheckedProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    static Object initShareRow() {
+        runtime.setAndCoerceProperty$Ex(shareRow, alignVerticalProperty, alignValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, shareRowColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareRow, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareRow, HeightProperty, fillParent, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, fillParent, NumberPropertyType);
     }
 
-    static Object initRemoveAdsContainer2() {
-        runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, WidthProperty, WidthValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, MarginProperty, ContainerHeightValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, CheckedProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(RemoveAdsContainer, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    static Object initShareRow2() {
+        runtime.setAndCoerceProperty$Ex(shareRow, alignVerticalProperty, alignValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, shareRowColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareRow, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareRow, HeightProperty, fillParent, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
@@ -2350,17 +1992,17 @@ public class DahaFazla extends Form implements Runnable {
      * typeface and text together when editing.
      */
     static Object initShareButton() {
-        runtime.setAndCoerceProperty$Ex(ShareButton, FontSizeProperty, SmallWidthValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareButton, FontSizeProperty, iconFontSize, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(ShareButton, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(ShareButton, TextProperty, "share", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareButton, ButtonLayoutProperty, ShareButtonLayoutValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ShareButton, textColorProperty, shareButtonColor, NumberPropertyType);
     }
 
     static Object initShareButton2() {
-        runtime.setAndCoerceProperty$Ex(ShareButton, FontSizeProperty, SmallWidthValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareButton, FontSizeProperty, iconFontSize, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(ShareButton, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(ShareButton, TextProperty, "share", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareButton, ButtonLayoutProperty, ShareButtonLayoutValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ShareButton, textColorProperty, shareButtonColor, NumberPropertyType);
     }
 
     /**
@@ -2369,36 +2011,36 @@ public class DahaFazla extends Form implements Runnable {
      */
     static Object initShareAppButton() {
         runtime.setAndCoerceProperty$Ex(ShareAppButton, TextProperty, "   Uygulamayı Paylaşın", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareAppButton, ButtonLayoutProperty, ShareAppButtonLayoutValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ShareAppButton, textColorProperty, shareAppButtonColor, NumberPropertyType);
     }
 
     static Object initShareAppButton2() {
         runtime.setAndCoerceProperty$Ex(ShareAppButton, TextProperty, "   Uygulamayı Paylaşın", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareAppButton, ButtonLayoutProperty, ShareAppButtonLayoutValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ShareAppButton, textColorProperty, shareAppButtonColor, NumberPropertyType);
     }
 
     /**
-     * Same property set and order as the remove-ads panel, except that the margin comes from
-     * ProDownloadMargin.
+     * Same property set and order as the share card, except that the background color comes from
+     * proDownloadPanelColor.
      */
     static Object initProDownloadPanel() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, WidthProperty, WidthValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, MarginProperty, ProDownloadMargin, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, TopProperty, ZeroPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, LeftProperty, ZeroPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, alignVerticalProperty, alignValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, backgroundColorProperty, proDownloadPanelColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, cornerRadiusProperty, panelRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, elevationProperty, panelRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
         runtime.setAndCoerceProperty$Ex(ProDownloadPanel, HeightProperty, HeightSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadPanel, widthProperty, fillParent, NumberPropertyType);
     }
 
     static Object initProDownloadPanel2() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, WidthProperty, WidthValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, MarginProperty, ProDownloadMargin, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, TopProperty, ZeroPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, LeftProperty, ZeroPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, alignVerticalProperty, alignValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, backgroundColorProperty, proDownloadPanelColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, cornerRadiusProperty, panelRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, elevationProperty, panelRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
         runtime.setAndCoerceProperty$Ex(ProDownloadPanel, HeightProperty, HeightSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadPanel, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
@@ -2413,19 +2055,19 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     static Object initProDownloadContainer() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, WidthProperty, WidthValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, MarginProperty, ProDownloadMarginValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, CheckedProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadContainer, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, alignVerticalProperty, alignValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, backgroundColorProperty, proDownloadContainerColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, HeightProperty, fillParent, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadContainer, widthProperty, fillParent, NumberPropertyType);
     }
 
     static Object initProDownloadContainer2() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, WidthProperty, WidthValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, MarginProperty, ProDownloadMarginValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, CheckedProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadContainer, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, alignVerticalProperty, alignValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, backgroundColorProperty, proDownloadContainerColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, HeightProperty, fillParent, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadContainer, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
@@ -2433,17 +2075,17 @@ public class DahaFazla extends Form implements Runnable {
      * above. It depends on FontTypefaceValue staying the same.
      */
     static Object initSystemUpdateButton() {
-        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontSizeProperty, SmallWidthValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontSizeProperty, iconFontSize, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(SystemUpdateButton, TextProperty, "system_update_alt", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(SystemUpdateButton, ButtonLayoutProperty, SystemUpdateLayoutValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(SystemUpdateButton, textColorProperty, systemUpdateButtonColor, NumberPropertyType);
     }
 
     static Object initSystemUpdateButton2() {
-        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontSizeProperty, SmallWidthValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontSizeProperty, iconFontSize, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(SystemUpdateButton, TextProperty, "system_update_alt", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(SystemUpdateButton, ButtonLayoutProperty, SystemUpdateLayoutValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(SystemUpdateButton, textColorProperty, systemUpdateButtonColor, NumberPropertyType);
     }
 
     /**
@@ -2451,46 +2093,45 @@ public class DahaFazla extends Form implements Runnable {
      */
     static Object initProDownloadButton() {
         runtime.setAndCoerceProperty$Ex(ProDownloadButton, TextProperty, "   Kaza Takip PRO indir", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadButton, ButtonLayoutProperty, ProDownloadLayoutValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadButton, textColorProperty, proDownloadButtonColor, NumberPropertyType);
     }
 
     static Object initProDownloadButton2() {
         runtime.setAndCoerceProperty$Ex(ProDownloadButton, TextProperty, "   Kaza Takip PRO indir", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadButton, ButtonLayoutProperty, ProDownloadLayoutValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadButton, textColorProperty, proDownloadButtonColor, NumberPropertyType);
     }
 
     /**
-     * Only margin, height and alignment are set here. Width keeps whatever default the component
-     * has.
+     * Only background color, height and width are set here.
      */
-    static Object initHesaplaPanel() {
-        runtime.setAndCoerceProperty$Ex(HesaplaPanel, MarginProperty, MarginValueFourth, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaPanel, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    static Object initScreenContent() {
+        runtime.setAndCoerceProperty$Ex(screenContent, backgroundColorProperty, screenContentColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(screenContent, HeightProperty, fillParent, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(screenContent, widthProperty, fillParent, NumberPropertyType);
     }
 
-    static Object initHesaplaPanel2() {
-        runtime.setAndCoerceProperty$Ex(HesaplaPanel, MarginProperty, MarginValueFourth, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaPanel, HeightProperty, AlignmentCenterValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    static Object initScreenContent2() {
+        runtime.setAndCoerceProperty$Ex(screenContent, backgroundColorProperty, screenContentColor, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(screenContent, HeightProperty, fillParent, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(screenContent, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
-     * Places the button panel using the shared TopPositionValue and LeftPositionValue, the same
-     * values used by the share-contacts panel and box.
+     * Rounds the button panel and raises it with the shared cardCornerRadius and cardElevation,
+     * the same values used by the share-contacts panel and the rate card.
      */
     static Object initHesaplaButtonPanel() {
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, TopProperty, TopPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, LeftProperty, LeftPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, elevationProperty, cardElevation, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+        return runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, widthProperty, fillParent, NumberPropertyType);
     }
 
     static Object initHesaplaButtonPanel2() {
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, TopProperty, TopPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, LeftProperty, LeftPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, elevationProperty, cardElevation, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+        return runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
@@ -2503,62 +2144,62 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     static Object initHesaplaScreenLabel() {
-        runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, WidthProperty, WidthValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, alignVerticalProperty, alignValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, widthProperty, fillParent, NumberPropertyType);
     }
 
     static Object initHesaplaScreenLabel2() {
-        runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, WidthProperty, WidthValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, alignVerticalProperty, alignValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
-     * Image on the calculate card. Height and alignment are both set from ImageSizeValue.
+     * Image on the calculate card. Height and width are both set from ImageSizeValue.
      */
     static Object initHesaplaImage() {
         runtime.setAndCoerceProperty$Ex(HesaplaImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaImage, AlignmentProperty, ImageSizeValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(HesaplaImage, widthProperty, ImageSizeValue, NumberPropertyType);
     }
 
     static Object initHesaplaImage2() {
         runtime.setAndCoerceProperty$Ex(HesaplaImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaImage, AlignmentProperty, ImageSizeValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(HesaplaImage, widthProperty, ImageSizeValue, NumberPropertyType);
     }
 
     /**
-     * Uses the same font size, alignment and bold setting as the share-contacts button, so the two
+     * Uses the same font size, width and bold setting as the share-contacts button, so the two
      * cards look alike.
      */
     static Object initSelfCalcButton() {
         runtime.setAndCoerceProperty$Ex(SelfCalcButton, FontSizeProperty, FontSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SelfCalcButton, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(SelfCalcButton, widthProperty, fillParent, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(SelfCalcButton, FontBoldProperty, Boolean.TRUE, BooleanPropertyType);
         return runtime.setAndCoerceProperty$Ex(SelfCalcButton, TextProperty, "   Kendin Yada Başkası İçin Kaza Namazı Hesapla", TextPropertyType);
     }
 
     static Object initSelfCalcButton2() {
         runtime.setAndCoerceProperty$Ex(SelfCalcButton, FontSizeProperty, FontSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SelfCalcButton, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(SelfCalcButton, widthProperty, fillParent, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(SelfCalcButton, FontBoldProperty, Boolean.TRUE, BooleanPropertyType);
         return runtime.setAndCoerceProperty$Ex(SelfCalcButton, TextProperty, "   Kendin Yada Başkası İçin Kaza Namazı Hesapla", TextPropertyType);
     }
 
     /**
-     * Uses the same placement and border settings as the button panel and the share-contacts box.
-     * Changing TopPositionValue or LeftPositionValue moves all three.
+     * Uses the same corner radius, elevation and full-card clicks as the button panel and the rate
+     * card. Changing cardCornerRadius or cardElevation changes all three.
      */
     static Object initShareContactsPanel() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, TopProperty, TopPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, LeftProperty, LeftPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, elevationProperty, cardElevation, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ShareContactsPanel, widthProperty, fillParent, NumberPropertyType);
     }
 
     static Object initShareContactsPanel2() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, TopProperty, TopPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, LeftProperty, LeftPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, elevationProperty, cardElevation, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ShareContactsPanel, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
@@ -2568,24 +2209,21 @@ public class DahaFazla extends Form implements Runnable {
      */
     public Object Kart_uygulamayı_paylaş$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = ShareComponent;
-        SimpleSymbol symbol1 = ShareMethod;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair;
         // As in the other handler, `pair` stays the head of the list that these chain calls extend
         // in place. That makes it the complete seven-element argument.
         LList.chain1(LList.chain1(LList.chain4(pair = LList.list1("Kaza Namazı Hesaplama ve Takip Programı"), "\n", "Kaza namazlarınızı otomatik yada manual hesaplayıp,günlük takibini yapabileceğiniz kullanımı kolay bir program.", "\n", ":::Google Play Store'den indirmek için altdaki linke tıklayın "), "\n"), "tiny.cc/j8isnz");
-        return runtime.callComponentMethod(symbol, symbol1, LList.list1(runtime.callYailPrimitive(method, pair, ShareJoinPosition2, "join")), ShareMethodPosition2);
+        return runtime.callComponentMethod(ShareComponent, ShareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, ShareJoinPosition2, "join")), ShareMethodPosition2);
     }
 
     static Object initShareContactsLabel() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsLabel, WidthProperty, WidthValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsLabel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsLabel, alignVerticalProperty, alignValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ShareContactsLabel, widthProperty, fillParent, NumberPropertyType);
     }
 
     static Object initShareContactsLabel2() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsLabel, WidthProperty, WidthValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsLabel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsLabel, alignVerticalProperty, alignValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(ShareContactsLabel, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
@@ -2594,13 +2232,13 @@ public class DahaFazla extends Form implements Runnable {
      */
     static Object initShareContactsImage() {
         runtime.setAndCoerceProperty$Ex(ShareContactsImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsImage, AlignmentProperty, ImageSizeValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsImage, widthProperty, ImageSizeValue, NumberPropertyType);
         return runtime.setAndCoerceProperty$Ex(ShareContactsImage, PictureProperty, "paylas3.png", TextPropertyType);
     }
 
     static Object initShareContactsImage2() {
         runtime.setAndCoerceProperty$Ex(ShareContactsImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsImage, AlignmentProperty, ImageSizeValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsImage, widthProperty, ImageSizeValue, NumberPropertyType);
         return runtime.setAndCoerceProperty$Ex(ShareContactsImage, PictureProperty, "paylas3.png", TextPropertyType);
     }
 
@@ -2609,30 +2247,30 @@ public class DahaFazla extends Form implements Runnable {
      */
     static Object initShareContactsButton() {
         runtime.setAndCoerceProperty$Ex(ShareContactsButton, FontSizeProperty, FontSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsButton, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsButton, widthProperty, fillParent, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(ShareContactsButton, FontBoldProperty, Boolean.TRUE, BooleanPropertyType);
         return runtime.setAndCoerceProperty$Ex(ShareContactsButton, TextProperty, "   Uygulamayı Kullanmasını İstediğiniz Kişilerle Paylaşın", TextPropertyType);
     }
 
     static Object initShareContactsButton2() {
         runtime.setAndCoerceProperty$Ex(ShareContactsButton, FontSizeProperty, FontSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsButton, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ShareContactsButton, widthProperty, fillParent, NumberPropertyType);
         runtime.setAndCoerceProperty$Ex(ShareContactsButton, FontBoldProperty, Boolean.TRUE, BooleanPropertyType);
         return runtime.setAndCoerceProperty$Ex(ShareContactsButton, TextProperty, "   Uygulamayı Kullanmasını İstediğiniz Kişilerle Paylaşın", TextPropertyType);
     }
 
-    static Object initShareContactsBox() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsBox, TopProperty, TopPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsBox, LeftProperty, LeftPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsBox, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsBox, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    static Object initRateCard() {
+        runtime.setAndCoerceProperty$Ex(rateCard, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(rateCard, elevationProperty, cardElevation, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(rateCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+        return runtime.setAndCoerceProperty$Ex(rateCard, widthProperty, fillParent, NumberPropertyType);
     }
 
-    static Object initShareContactsBox2() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsBox, TopProperty, TopPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsBox, LeftProperty, LeftPositionValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsBox, ShowBorderProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsBox, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+    static Object initRateCard2() {
+        runtime.setAndCoerceProperty$Ex(rateCard, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(rateCard, elevationProperty, cardElevation, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(rateCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
+        return runtime.setAndCoerceProperty$Ex(rateCard, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
@@ -2652,22 +2290,22 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     static Object initAboutRatingPanel() {
-        runtime.setAndCoerceProperty$Ex(AboutRatingPanel, WidthProperty, WidthValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(AboutRatingPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(AboutRatingPanel, alignVerticalProperty, alignValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(AboutRatingPanel, widthProperty, fillParent, NumberPropertyType);
     }
 
     static Object initAboutRatingPanel2() {
-        runtime.setAndCoerceProperty$Ex(AboutRatingPanel, WidthProperty, WidthValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(AboutRatingPanel, AlignmentProperty, AlignmentCenterValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(AboutRatingPanel, alignVerticalProperty, alignValue, NumberPropertyType);
+        return runtime.setAndCoerceProperty$Ex(AboutRatingPanel, widthProperty, fillParent, NumberPropertyType);
     }
 
     /**
-     * Rating card image. It uses the same height and alignment values as the other card images,
+     * Rating card image. It uses the same height and width values as the other card images,
      * with its own picture asset.
      */
     static Object initAboutRatingImage() {
         runtime.setAndCoerceProperty$Ex(AboutRatingImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(AboutRatingImage, AlignmentProperty, ImageSizeValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(AboutRatingImage, widthProperty, ImageSizeValue, NumberPropertyType);
         return runtime.setAndCoerceProperty$Ex(AboutRatingImage, PictureProperty, "yildiz.png", TextPropertyType);
     }
 
@@ -2675,9 +2313,9 @@ public class DahaFazla extends Form implements Runnable {
  * Screen form named DahaFazla. It holds the style setters for its cards and labels, and four Click
  * handlers that open a store page or another screen.
  */
-    static final SimpleSymbol S$RemoveAdsSwitchLabelHint;
-    static final IntNum removeAdsButtonHeight;
-    static final SimpleSymbol S$RemoveAdsButton;
+    static final SimpleSymbol zakatRow;
+    static final IntNum collapsedHeight;
+    static final SimpleSymbol zakatCard;
     static final SimpleSymbol S$NotificationsLabel;
     static final SimpleSymbol S$NotificationsSwitch;
     static final SimpleSymbol S$RemoveAdsSwitch;
@@ -3080,68 +2718,56 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other card buttons, this one gets a fixed height from removeAdsButtonHeight and
+     * Unlike the other card buttons, this one gets a fixed height from collapsedHeight and
      * no FullClickable setting, so only its own content takes taps.
      */
-    static Object styleRemoveAdsButton() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsButton, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsButton, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsButton, heightProperty, removeAdsButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsButton, widthProperty, fillParent, numberType);
+    static Object styleZakatCard() {
+        runtime.setAndCoerceProperty$Ex(zakatCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zakatCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(zakatCard, heightProperty, collapsedHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(zakatCard, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same four properties as styleRemoveAdsButton; keep them in step.
+     * Same four properties as styleZakatCard; keep them in step.
      */
-    static Object styleRemoveAdsButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsButton, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsButton, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsButton, heightProperty, removeAdsButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsButton, widthProperty, fillParent, numberType);
+    static Object styleZakatCardAlt() {
+        runtime.setAndCoerceProperty$Ex(zakatCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zakatCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(zakatCard, heightProperty, collapsedHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(zakatCard, widthProperty, fillParent, numberType);
     }
 
-    static Object styleRemoveAdsSwitchLabelHint() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitchLabelHint, alignVerticalProperty, verticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitchLabelHint, widthProperty, fillParent, numberType);
-        // Starts hidden, like the switch it sits next to.
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitchLabelHint, visibleProperty, Boolean.FALSE, booleanType);
+    static Object styleZakatRow() {
+        runtime.setAndCoerceProperty$Ex(zakatRow, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(zakatRow, widthProperty, fillParent, numberType);
+        // Starts hidden, like the second rows of the email and remove-ads cards.
+        return runtime.setAndCoerceProperty$Ex(zakatRow, visibleProperty, Boolean.FALSE, booleanType);
     }
 
 /**
  * The class for the form DahaFazla.
  */
-    static ModuleMethod symbolAppendProcedure = null;
+    static ModuleMethod nullThunk$Fn = null;
 
     static final SimpleSymbol adUnitIdProperty;
     static final SimpleSymbol removeAdsLabel;
     static final SimpleSymbol removeAdsIcon;
-    static final SimpleSymbol removeAdsSeparator;
     static final SimpleSymbol removeAdsRow;
+    static final SimpleSymbol removeAdsCard;
     static final SimpleSymbol zakatLabel;
     static final SimpleSymbol zakatIcon;
-    static final SimpleSymbol zakatSeparator;
-    static final IntNum rowWidth;
-    static final SimpleSymbol labelToggleProperty;
-    static final IntNum verticalAlignValue;
-    static final IntNum horizontalAlignValue;
-    static final SimpleSymbol verticalAlignProperty;
-    static final SimpleSymbol horizontalAlignProperty;
-    static final SimpleSymbol separatorSizeProperty;
-    static final IntNum separatorSize;
-    static final IntNum rowHeight;
-    static final SimpleSymbol loadedFlagProperty;
     static final SimpleSymbol adBanner;
-    static final SimpleSymbol symbolAppendName;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol messagePartName;
-    static final SimpleSymbol formNameSymbol;
 
 /**
- * The banner is made visible only after an ad has loaded, and the loaded flag is set alongside it.
+ * The banner is made visible and enabled only after an ad has loaded.
  */
 public Object AdMob_afişi1$AdLoaded() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(adBanner, loadedFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adBanner, enabledProperty, Boolean.TRUE, booleanType);
     
 }
 public String getSimpleName(final Object o) {
@@ -3319,7 +2945,7 @@ public void $define() {
         DahaFazla = this;
         // The form has to be bound under its own name before components are created, because
         // top-level components look up this name as their container.
-        this.addToFormEnvironment(formNameSymbol, this);
+        this.addToFormEnvironment(formSymbol, this);
         Object eventsLeft = this.events$Mnto$Mnregister;
         while (eventsLeft != LList.Empty) {
             final Pair eventCell = (Pair) eventsLeft;
@@ -3338,7 +2964,7 @@ public void $define() {
             final LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This is prepended after the component list was reversed but before the global list
             // is reversed, so it is evaluated after every other global.
-            this.addToGlobalVars(symbolAppendName, symbolAppendProcedure);
+            this.addToGlobalVars(nullValueSymbol, nullThunk$Fn);
             Object componentsLeft = components;
             while (componentsLeft != LList.Empty) {
                 final Pair componentCell = (Pair) componentsLeft;
@@ -3487,7 +3113,7 @@ public void dispatchGenericEvent(final Component componentObject, final String s
     // not-already-handled flag as a boolean, then the event arguments.
     if (lookupInFormEnvironment != Boolean.FALSE) {
         try {
-            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(eventArgs, 0))));
+            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(eventArgs, 0))));
         }
         catch (PermissionException ex) {
             ex.printStackTrace();
@@ -3567,13 +3193,13 @@ static Object nullThunk() {
     
 }
 /**
- * The separator starts hidden and takes the full row width, so the zakat row keeps its layout
- * when it is shown.
+ * The row starts hidden and takes the full width of its card, so it keeps its layout when it is
+ * shown.
  */
-static Object zakatSeparatorInitThunk() {
-    runtime.setAndCoerceProperty$Ex(zakatSeparator, separatorSizeProperty, separatorSize, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatSeparator, widthProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(zakatSeparator, visibleProperty, Boolean.FALSE, booleanType);
+static Object zakatRowInitThunk() {
+    runtime.setAndCoerceProperty$Ex(zakatRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zakatRow, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(zakatRow, visibleProperty, Boolean.FALSE, booleanType);
     
 }
 static Object initZakatIcon() {
@@ -3588,46 +3214,46 @@ static Object zakatIconInitThunk() {
 }
 static Object initZakatLabel() {
     runtime.setAndCoerceProperty$Ex(zakatLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, widthProperty, rowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, labelToggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(zakatLabel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(zakatLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(zakatLabel, textProperty, "   Zekat Hesaplama Aracı", textType);
     
 }
 static Object zakatLabelInitThunk() {
     runtime.setAndCoerceProperty$Ex(zakatLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, widthProperty, rowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, labelToggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(zakatLabel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(zakatLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(zakatLabel, textProperty, "   Zekat Hesaplama Aracı", textType);
     
 }
 /**
- * Alignment, width and height all come from the shared layout constants, so every row is sized
- * alike.
+ * Corner radius, elevation, height and width all come from the shared card constants, so this
+ * card matches the one above it.
  */
+static Object initRemoveAdsCard() {
+    runtime.setAndCoerceProperty$Ex(removeAdsCard, cornerRadiusProperty, cardCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsCard, elevationProperty, cardElevation, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsCard, heightProperty, collapsedHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(removeAdsCard, widthProperty, fillParent, numberType);
+    
+}
+static Object removeAdsCardInitThunk() {
+    runtime.setAndCoerceProperty$Ex(removeAdsCard, cornerRadiusProperty, cardCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsCard, elevationProperty, cardElevation, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsCard, heightProperty, collapsedHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(removeAdsCard, widthProperty, fillParent, numberType);
+    
+}
 static Object initRemoveAdsRow() {
-    runtime.setAndCoerceProperty$Ex(removeAdsRow, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsRow, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsRow, heightProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(removeAdsRow, widthProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsRow, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(removeAdsRow, visibleProperty, Boolean.FALSE, booleanType);
     
 }
 static Object removeAdsRowInitThunk() {
-    runtime.setAndCoerceProperty$Ex(removeAdsRow, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsRow, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsRow, heightProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(removeAdsRow, widthProperty, rowHeight, numberType);
-    
-}
-static Object initRemoveAdsSeparator() {
-    runtime.setAndCoerceProperty$Ex(removeAdsSeparator, separatorSizeProperty, separatorSize, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsSeparator, widthProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(removeAdsSeparator, visibleProperty, Boolean.FALSE, booleanType);
-    
-}
-static Object removeAdsSeparatorInitThunk() {
-    runtime.setAndCoerceProperty$Ex(removeAdsSeparator, separatorSizeProperty, separatorSize, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsSeparator, widthProperty, rowHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(removeAdsSeparator, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(removeAdsRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsRow, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(removeAdsRow, visibleProperty, Boolean.FALSE, booleanType);
     
 }
 static Object initRemoveAdsIcon() {
@@ -3642,15 +3268,15 @@ static Object removeAdsIconInitThunk() {
 }
 static Object initRemoveAdsLabel() {
     runtime.setAndCoerceProperty$Ex(removeAdsLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsLabel, widthProperty, rowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsLabel, labelToggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(removeAdsLabel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(removeAdsLabel, textProperty, "   Uygulamadaki Reklamları Kaldırın", textType);
     
 }
 static Object removeAdsLabelInitThunk() {
     runtime.setAndCoerceProperty$Ex(removeAdsLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsLabel, widthProperty, rowHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(removeAdsLabel, labelToggleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(removeAdsLabel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(removeAdsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(removeAdsLabel, textProperty, "   Uygulamadaki Reklamları Kaldırın", textType);
     
 }
@@ -3697,26 +3323,26 @@ static Object adBannerInitThunk() {
     ModuleInfo.register(this);
     DahaFazla$frame $instance = new DahaFazla$frame();
     $instance.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SymbolConstant503, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, SymbolConstant504, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SymbolConstant505, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SymbolConstant506, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SymbolConstant507, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SymbolConstant508, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, SymbolConstant509, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SymbolConstant510, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SymbolConstant511, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SymbolConstant512, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, SymbolConstant513, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, SymbolConstant514, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 15, SymbolConstant515, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 16, SymbolConstant516, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSymbol, 8194);
     // Selectors 17 to 249 take no arguments, and DahaFazla$frame.match0 accepts that whole range.
-    symbolAppendProcedure = new ModuleMethod($instance, 17, null, 0);
+    nullThunk$Fn = new ModuleMethod($instance, 17, null, 0);
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
     setupScreenProperties$Fn = new ModuleMethod($instance, 19, null, 0);
-    this.DahaFazla$Initialize = new ModuleMethod($instance, 20, SymbolConstant48, 0);
+    this.DahaFazla$Initialize = new ModuleMethod($instance, 20, initializeHandler, 0);
     aktifDurumuAyarla$Fn = new ModuleMethod($instance, 21, startupProcedure, 0);
     getAktifDurumuProcedure$Fn = new ModuleMethod($instance, 22, null, 0);
     aktifDurumuProcedure = new ModuleMethod($instance, 23, startupProcedure, 0);
@@ -3724,19 +3350,19 @@ static Object adBannerInitThunk() {
     setupMainArrangementCopy$Fn = new ModuleMethod($instance, 25, null, 0);
     setupMenuButtonCopy$Fn = new ModuleMethod($instance, 26, null, 0);
     setupMenuButton$Fn = new ModuleMethod($instance, 27, null, 0);
-    this.sidebar_ac_menu_butonu$Click = new ModuleMethod($instance, 28, SymbolConstant69, 0);
+    this.sidebar_ac_menu_butonu$Click = new ModuleMethod($instance, 28, menuButtonClickHandler, 0);
     setupHeaderArrangement$Fn = new ModuleMethod($instance, 29, null, 0);
     setupHeaderArrangementCopy$Fn = new ModuleMethod($instance, 30, null, 0);
     setupAltinTabani$Fn = new ModuleMethod($instance, 31, null, 0);
     setupAltinTabaniCopy$Fn = new ModuleMethod($instance, 32, null, 0);
-    this.ust_header_altin_tabani_copy$Click = new ModuleMethod($instance, 33, SymbolConstant83, 0);
+    this.ust_header_altin_tabani_copy$Click = new ModuleMethod($instance, 33, altinTabaniClickHandler, 0);
     setupPuanLabel$Fn = new ModuleMethod($instance, 34, null, 0);
     setupPuanLabelCopy$Fn = new ModuleMethod($instance, 35, null, 0);
     setupAktifPasifLabel$Fn = new ModuleMethod($instance, 36, null, 0);
     setupAktifPasifLabelCopy$Fn = new ModuleMethod($instance, 37, null, 0);
     setupFirstCard$Fn = new ModuleMethod($instance, 38, null, 0);
     setupFirstCardCopy$Fn = new ModuleMethod($instance, 39, null, 0);
-    this.Kart_kullanıcı_giriş_yap$Click = new ModuleMethod($instance, 40, SymbolConstant104, 0);
+    this.Kart_kullanıcı_giriş_yap$Click = new ModuleMethod($instance, 40, loginCardClickHandler, 0);
     setupUserImage$Fn = new ModuleMethod($instance, 41, null, 0);
     setupUserImageCopy$Fn = new ModuleMethod($instance, 42, null, 0);
     setupSidebarLayout$Fn = new ModuleMethod($instance, 43, null, 0);
@@ -3751,45 +3377,45 @@ static Object adBannerInitThunk() {
     setupWebsiteLabelCopy$Fn = new ModuleMethod($instance, 52, null, 0);
     setupContentArrangement$Fn = new ModuleMethod($instance, 53, null, 0);
     setupContentArrangementCopy$Fn = new ModuleMethod($instance, 54, null, 0);
-    setupSecondCard$Fn = new ModuleMethod($instance, 55, null, 0);
-    setupSecondCardCopy$Fn = new ModuleMethod($instance, 56, null, 0);
-    this.Kart_anasayfa_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 57, SymbolConstant138, 0);
+    setupHomeButton$Fn = new ModuleMethod($instance, 55, null, 0);
+    setupHomeButtonCopy$Fn = new ModuleMethod($instance, 56, null, 0);
+    this.Kart_anasayfa_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 57, homeButtonClickHandler, 0);
     initHomeCardForRepl$Fn = new ModuleMethod($instance, 58, null, 0);
     initHomeCard$Fn = new ModuleMethod($instance, 59, null, 0);
     initHomeIconForRepl$Fn = new ModuleMethod($instance, 60, null, 0);
     initHomeIcon$Fn = new ModuleMethod($instance, 61, null, 0);
     initHomeLabelForRepl$Fn = new ModuleMethod($instance, 62, null, 0);
     initHomeLabel$Fn = new ModuleMethod($instance, 63, null, 0);
-    initHomePanelForRepl$Fn = new ModuleMethod($instance, 64, null, 0);
-    initHomePanel$Fn = new ModuleMethod($instance, 65, null, 0);
-    this.Kart_kazalar_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 66, SymbolConstant157, 0);
+    initKazalarButtonForRepl$Fn = new ModuleMethod($instance, 64, null, 0);
+    initKazalarButton$Fn = new ModuleMethod($instance, 65, null, 0);
+    this.Kart_kazalar_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 66, kazalarButtonClickHandler, 0);
     initKazaNamaziCardForRepl$Fn = new ModuleMethod($instance, 67, null, 0);
     initKazaNamaziCard$Fn = new ModuleMethod($instance, 68, null, 0);
     initKazaNamaziImageForRepl$Fn = new ModuleMethod($instance, 69, null, 0);
     initKazaNamaziImage$Fn = new ModuleMethod($instance, 70, null, 0);
     initKazaNamaziLabelForRepl$Fn = new ModuleMethod($instance, 71, null, 0);
     initKazaNamaziLabel$Fn = new ModuleMethod($instance, 72, null, 0);
-    initKazaNamaziPanelForRepl$Fn = new ModuleMethod($instance, 73, null, 0);
-    initKazaNamaziPanel$Fn = new ModuleMethod($instance, 74, null, 0);
-    this.Kart_zekat_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 75, SymbolConstant174, 0);
+    initZekatButtonForRepl$Fn = new ModuleMethod($instance, 73, null, 0);
+    initZekatButton$Fn = new ModuleMethod($instance, 74, null, 0);
+    this.Kart_zekat_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 75, zekatButtonClickHandler, 0);
     initZekatCardForRepl$Fn = new ModuleMethod($instance, 76, null, 0);
     initZekatCard$Fn = new ModuleMethod($instance, 77, null, 0);
     initZekatIconForRepl$Fn = new ModuleMethod($instance, 78, null, 0);
     initZekatIcon$Fn = new ModuleMethod($instance, 79, null, 0);
     initZekatLabelForRepl$Fn = new ModuleMethod($instance, 80, null, 0);
     initZekatLabel$Fn = new ModuleMethod($instance, 81, null, 0);
-    initZekatPanelForRepl$Fn = new ModuleMethod($instance, 82, null, 0);
-    initZekatPanel$Fn = new ModuleMethod($instance, 83, null, 0);
-    this.Kart_oruc_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 84, SymbolConstant192, 0);
+    initOrucButtonForRepl$Fn = new ModuleMethod($instance, 82, null, 0);
+    initOrucButton$Fn = new ModuleMethod($instance, 83, null, 0);
+    this.Kart_oruc_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 84, orucButtonClickHandler, 0);
     initKazaOrucuCardForRepl$Fn = new ModuleMethod($instance, 85, null, 0);
     initKazaOrucuCard$Fn = new ModuleMethod($instance, 86, null, 0);
     initKazaOrucuIconForRepl$Fn = new ModuleMethod($instance, 87, null, 0);
     initKazaOrucuIcon$Fn = new ModuleMethod($instance, 88, null, 0);
     initKazaOrucuLabelForRepl$Fn = new ModuleMethod($instance, 89, null, 0);
     initKazaOrucuLabel$Fn = new ModuleMethod($instance, 90, null, 0);
-    initKazaOrucuPanelForRepl$Fn = new ModuleMethod($instance, 91, null, 0);
-    initKazaOrucuPanel$Fn = new ModuleMethod($instance, 92, null, 0);
-    this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 93, SymbolConstant210, 0);
+    initDahaFazlaButtonForRepl$Fn = new ModuleMethod($instance, 91, null, 0);
+    initDahaFazlaButton$Fn = new ModuleMethod($instance, 92, null, 0);
+    this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 93, dahaFazlaButtonClickHandler, 0);
     initDahaFazlaCardForRepl$Fn = new ModuleMethod($instance, 94, null, 0);
     initDahaFazlaCard$Fn = new ModuleMethod($instance, 95, null, 0);
     initDahaFazlaIconForRepl$Fn = new ModuleMethod($instance, 96, null, 0);
@@ -3798,7 +3424,7 @@ static Object adBannerInitThunk() {
     initDahaFazlaLabel$Fn = new ModuleMethod($instance, 99, null, 0);
     aboutButtonLayout$Fn = new ModuleMethod($instance, 100, null, 0);
     aboutButtonLayoutRepeat$Fn = new ModuleMethod($instance, 101, null, 0);
-    this.Kart_hakkında_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 102, SymbolConstant228, 0);
+    this.Kart_hakkında_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 102, aboutButtonClickHandler, 0);
     aboutLabelLayout$Fn = new ModuleMethod($instance, 103, null, 0);
     aboutLabelLayoutRepeat$Fn = new ModuleMethod($instance, 104, null, 0);
     helpLabelLayout$Fn = new ModuleMethod($instance, 105, null, 0);
@@ -3807,7 +3433,7 @@ static Object adBannerInitThunk() {
     aboutTitleLayoutRepeat$Fn = new ModuleMethod($instance, 108, null, 0);
     settingsButtonLayout$Fn = new ModuleMethod($instance, 109, null, 0);
     settingsButtonLayoutRepeat$Fn = new ModuleMethod($instance, 110, null, 0);
-    this.Kart_ayarlar_butonu_copy_copy_copy$Click = new ModuleMethod($instance, 111, SymbolConstant248, 0);
+    this.Kart_ayarlar_butonu_copy_copy_copy$Click = new ModuleMethod($instance, 111, settingsButtonClickHandler, 0);
     settingsLabelLayout$Fn = new ModuleMethod($instance, 112, null, 0);
     settingsLabelLayoutRepeat$Fn = new ModuleMethod($instance, 113, null, 0);
     settingsHelpLayout$Fn = new ModuleMethod($instance, 114, null, 0);
@@ -3816,45 +3442,45 @@ static Object adBannerInitThunk() {
     settingsTitleLayoutRepeat$Fn = new ModuleMethod($instance, 117, null, 0);
     ratingButtonLayout$Fn = new ModuleMethod($instance, 118, null, 0);
     ratingButtonLayoutRepeat$Fn = new ModuleMethod($instance, 119, null, 0);
-    this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click = new ModuleMethod($instance, 120, SymbolConstant269, 0);
+    this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click = new ModuleMethod($instance, 120, ratingButtonClickHandler, 0);
     ratingLabelLayout$Fn = new ModuleMethod($instance, 121, null, 0);
     ratingLabelLayoutRepeat$Fn = new ModuleMethod($instance, 122, null, 0);
     starButtonLayout$Fn = new ModuleMethod($instance, 123, null, 0);
     starButtonLayoutRepeat$Fn = new ModuleMethod($instance, 124, null, 0);
     ratingTitleLayout$Fn = new ModuleMethod($instance, 125, null, 0);
     ratingTitleLayoutRepeat$Fn = new ModuleMethod($instance, 126, null, 0);
-    ratingPanelLayoutRepeat$Fn = new ModuleMethod($instance, 127, null, 0);
-    ratingPanelLayout$Fn = new ModuleMethod($instance, 128, null, 0);
-    this.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click = new ModuleMethod($instance, 129, SymbolConstant286, 0);
-    rateLabelLayout$Fn = new ModuleMethod($instance, 130, null, 0);
-    rateLabelLayoutRepeat$Fn = new ModuleMethod($instance, 131, null, 0);
+    feedbackCardLayoutRepeat$Fn = new ModuleMethod($instance, 127, null, 0);
+    feedbackCardLayout$Fn = new ModuleMethod($instance, 128, null, 0);
+    this.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click = new ModuleMethod($instance, 129, feedbackCardClickHandler, 0);
+    feedbackRowLayout$Fn = new ModuleMethod($instance, 130, null, 0);
+    feedbackRowLayoutRepeat$Fn = new ModuleMethod($instance, 131, null, 0);
     feedbackButtonLayout$Fn = new ModuleMethod($instance, 132, null, 0);
     feedbackButtonLayoutRepeat$Fn = new ModuleMethod($instance, 133, null, 0);
     feedbackTitleLayout$Fn = new ModuleMethod($instance, 134, null, 0);
     feedbackTitleLayoutRepeat$Fn = new ModuleMethod($instance, 135, null, 0);
-    feedbackPanelLayout$Fn = new ModuleMethod($instance, 136, null, 0);
-    initRemoveAdsPanel2$Fn = new ModuleMethod($instance, 137, null, 0);
-    this.Kart_uygulamayı_paylas_copy_copy_copy$Click = new ModuleMethod($instance, 138, SymbolConstant307, 0);
-    initRemoveAdsContainer$Fn = new ModuleMethod($instance, 139, null, 0);
-    initRemoveAdsContainer2$Fn = new ModuleMethod($instance, 140, null, 0);
+    shareCardLayout$Fn = new ModuleMethod($instance, 136, null, 0);
+    initShareCard2$Fn = new ModuleMethod($instance, 137, null, 0);
+    this.Kart_uygulamayı_paylas_copy_copy_copy$Click = new ModuleMethod($instance, 138, shareCardClickHandler, 0);
+    initShareRow$Fn = new ModuleMethod($instance, 139, null, 0);
+    initShareRow2$Fn = new ModuleMethod($instance, 140, null, 0);
     initShareButton$Fn = new ModuleMethod($instance, 141, null, 0);
     initShareButton2$Fn = new ModuleMethod($instance, 142, null, 0);
     initShareAppButton$Fn = new ModuleMethod($instance, 143, null, 0);
     initShareAppButton2$Fn = new ModuleMethod($instance, 144, null, 0);
     initProDownloadPanel$Fn = new ModuleMethod($instance, 145, null, 0);
     initProDownloadPanel2$Fn = new ModuleMethod($instance, 146, null, 0);
-    this.Kart_pro_indir$Click = new ModuleMethod($instance, 147, SymbolConstant325, 0);
+    this.Kart_pro_indir$Click = new ModuleMethod($instance, 147, proDownloadClickHandler, 0);
     initProDownloadContainer$Fn = new ModuleMethod($instance, 148, null, 0);
     initProDownloadContainer2$Fn = new ModuleMethod($instance, 149, null, 0);
     initSystemUpdateButton$Fn = new ModuleMethod($instance, 150, null, 0);
     initSystemUpdateButton2$Fn = new ModuleMethod($instance, 151, null, 0);
     initProDownloadButton$Fn = new ModuleMethod($instance, 152, null, 0);
     initProDownloadButton2$Fn = new ModuleMethod($instance, 153, null, 0);
-    initHesaplaPanel$Fn = new ModuleMethod($instance, 154, null, 0);
-    initHesaplaPanel2$Fn = new ModuleMethod($instance, 155, null, 0);
+    initScreenContent$Fn = new ModuleMethod($instance, 154, null, 0);
+    initScreenContent2$Fn = new ModuleMethod($instance, 155, null, 0);
     initHesaplaButtonPanel$Fn = new ModuleMethod($instance, 156, null, 0);
     initHesaplaButtonPanel2$Fn = new ModuleMethod($instance, 157, null, 0);
-    this.Kart_kaza_namazı_hesapla1$Click = new ModuleMethod($instance, 158, SymbolConstant348, 0);
+    this.Kart_kaza_namazı_hesapla1$Click = new ModuleMethod($instance, 158, hesaplaClickHandler, 0);
     initHesaplaScreenLabel$Fn = new ModuleMethod($instance, 159, null, 0);
     initHesaplaScreenLabel2$Fn = new ModuleMethod($instance, 160, null, 0);
     initHesaplaImage$Fn = new ModuleMethod($instance, 161, null, 0);
@@ -3863,16 +3489,16 @@ static Object adBannerInitThunk() {
     initSelfCalcButton2$Fn = new ModuleMethod($instance, 164, null, 0);
     initShareContactsPanel$Fn = new ModuleMethod($instance, 165, null, 0);
     initShareContactsPanel2$Fn = new ModuleMethod($instance, 166, null, 0);
-    this.Kart_uygulamayı_paylaş$Click = new ModuleMethod($instance, 167, SymbolConstant365, 0);
+    this.Kart_uygulamayı_paylaş$Click = new ModuleMethod($instance, 167, shareContactsClickHandler, 0);
     initShareContactsLabel$Fn = new ModuleMethod($instance, 168, null, 0);
     initShareContactsLabel2$Fn = new ModuleMethod($instance, 169, null, 0);
     initShareContactsImage$Fn = new ModuleMethod($instance, 170, null, 0);
     initShareContactsImage2$Fn = new ModuleMethod($instance, 171, null, 0);
     initShareContactsButton$Fn = new ModuleMethod($instance, 172, null, 0);
     initShareContactsButton2$Fn = new ModuleMethod($instance, 173, null, 0);
-    initShareContactsBox$Fn = new ModuleMethod($instance, 174, null, 0);
-    initShareContactsBox2$Fn = new ModuleMethod($instance, 175, null, 0);
-    this.Kart_uygulamaya_puan_ve_yıldız_ver$Click = new ModuleMethod($instance, 176, SymbolConstant378, 0);
+    initRateCard$Fn = new ModuleMethod($instance, 174, null, 0);
+    initRateCard2$Fn = new ModuleMethod($instance, 175, null, 0);
+    this.Kart_uygulamaya_puan_ve_yıldız_ver$Click = new ModuleMethod($instance, 176, rateCardClickHandler, 0);
     initAboutRatingPanel$Fn = new ModuleMethod($instance, 177, null, 0);
     initAboutRatingPanel2$Fn = new ModuleMethod($instance, 178, null, 0);
     initAboutRatingImage$Fn = new ModuleMethod($instance, 179, null, 0);
@@ -3881,7 +3507,7 @@ static Object adBannerInitThunk() {
     styleAboutRatingLabelAlt$Fn = new ModuleMethod($instance, 182, null, 0);
     styleReviewButton$Fn = new ModuleMethod($instance, 183, null, 0);
     styleReviewButtonAlt$Fn = new ModuleMethod($instance, 184, null, 0);
-    this.Kart_uygulama_hakkında_yorum_yap$Click = new ModuleMethod($instance, 185, SymbolConstant391, 0);
+    this.Kart_uygulama_hakkında_yorum_yap$Click = new ModuleMethod($instance, 185, reviewClickHandler, 0);
     styleReviewPanel$Fn = new ModuleMethod($instance, 186, null, 0);
     styleReviewPanelAlt$Fn = new ModuleMethod($instance, 187, null, 0);
     styleReviewImage$Fn = new ModuleMethod($instance, 188, null, 0);
@@ -3890,7 +3516,7 @@ static Object adBannerInitThunk() {
     styleReviewLabelAlt$Fn = new ModuleMethod($instance, 191, null, 0);
     styleReligiousDaysButton$Fn = new ModuleMethod($instance, 192, null, 0);
     styleReligiousDaysButtonAlt$Fn = new ModuleMethod($instance, 193, null, 0);
-    this.Kart_dini_gün_ve_geceler$Click = new ModuleMethod($instance, 194, SymbolConstant405, 0);
+    this.Kart_dini_gün_ve_geceler$Click = new ModuleMethod($instance, 194, religiousDaysClickHandler, 0);
     styleReligiousDaysBox$Fn = new ModuleMethod($instance, 195, null, 0);
     styleReligiousDaysBoxAlt$Fn = new ModuleMethod($instance, 196, null, 0);
     styleReligiousDaysIcon$Fn = new ModuleMethod($instance, 197, null, 0);
@@ -3899,7 +3525,7 @@ static Object adBannerInitThunk() {
     styleReligiousDaysLabelAlt$Fn = new ModuleMethod($instance, 200, null, 0);
     styleEmailButton$Fn = new ModuleMethod($instance, 201, null, 0);
     styleEmailButtonAlt$Fn = new ModuleMethod($instance, 202, null, 0);
-    this.Kart_Eposta_gonder_sayfasi$Click = new ModuleMethod($instance, 203, SymbolConstant419, 0);
+    this.Kart_Eposta_gonder_sayfasi$Click = new ModuleMethod($instance, 203, emailClickHandler, 0);
     styleEmailLabelStub$Fn = new ModuleMethod($instance, 204, null, 0);
     styleEmailLabelStubAlt$Fn = new ModuleMethod($instance, 205, null, 0);
     styleReviewIcon$Fn = new ModuleMethod($instance, 206, null, 0);
@@ -3914,7 +3540,7 @@ static Object adBannerInitThunk() {
     styleEmailLabelAlt$Fn = new ModuleMethod($instance, 215, null, 0);
     styleRemoveAdsEmailPanel$Fn = new ModuleMethod($instance, 216, null, 0);
     styleRemoveAdsEmailPanelAlt$Fn = new ModuleMethod($instance, 217, null, 0);
-    this.Kart_reklamları_kardır$Click = new ModuleMethod($instance, 218, SymbolConstant442, 0);
+    this.Kart_reklamları_kardır$Click = new ModuleMethod($instance, 218, removeAdsClickHandler, 0);
     styleReviewBox$Fn = new ModuleMethod($instance, 219, null, 0);
     styleReviewBoxAlt$Fn = new ModuleMethod($instance, 220, null, 0);
     styleRemoveAdsCheckBox$Fn = new ModuleMethod($instance, 221, null, 0);
@@ -3927,25 +3553,25 @@ static Object adBannerInitThunk() {
     styleNotificationsSwitchAlt$Fn = new ModuleMethod($instance, 228, null, 0);
     styleNotificationsLabel$Fn = new ModuleMethod($instance, 229, null, 0);
     styleNotificationsLabelAlt$Fn = new ModuleMethod($instance, 230, null, 0);
-    styleRemoveAdsButton$Fn = new ModuleMethod($instance, 231, null, 0);
-    styleRemoveAdsButtonAlt$Fn = new ModuleMethod($instance, 232, null, 0);
-    styleRemoveAdsSwitchLabelHint$Fn = new ModuleMethod($instance, 233, null, 0);
-    zakatSeparatorInitThunk$Fn = new ModuleMethod($instance, 234, null, 0);
+    styleZakatCard$Fn = new ModuleMethod($instance, 231, null, 0);
+    styleZakatCardAlt$Fn = new ModuleMethod($instance, 232, null, 0);
+    styleZakatRow$Fn = new ModuleMethod($instance, 233, null, 0);
+    zakatRowInitThunk$Fn = new ModuleMethod($instance, 234, null, 0);
     initZakatIcon$Fn = new ModuleMethod($instance, 235, null, 0);
     zakatIconInitThunk$Fn = new ModuleMethod($instance, 236, null, 0);
     initZakatLabel$Fn = new ModuleMethod($instance, 237, null, 0);
     zakatLabelInitThunk$Fn = new ModuleMethod($instance, 238, null, 0);
-    initRemoveAdsRow$Fn = new ModuleMethod($instance, 239, null, 0);
-    removeAdsRowInitThunk$Fn = new ModuleMethod($instance, 240, null, 0);
-    initRemoveAdsSeparator$Fn = new ModuleMethod($instance, 241, null, 0);
-    removeAdsSeparatorInitThunk$Fn = new ModuleMethod($instance, 242, null, 0);
+    initRemoveAdsCard$Fn = new ModuleMethod($instance, 239, null, 0);
+    removeAdsCardInitThunk$Fn = new ModuleMethod($instance, 240, null, 0);
+    initRemoveAdsRow$Fn = new ModuleMethod($instance, 241, null, 0);
+    removeAdsRowInitThunk$Fn = new ModuleMethod($instance, 242, null, 0);
     initRemoveAdsIcon$Fn = new ModuleMethod($instance, 243, null, 0);
     removeAdsIconInitThunk$Fn = new ModuleMethod($instance, 244, null, 0);
     initRemoveAdsLabel$Fn = new ModuleMethod($instance, 245, null, 0);
     removeAdsLabelInitThunk$Fn = new ModuleMethod($instance, 246, null, 0);
     initAdBanner$Fn = new ModuleMethod($instance, 247, null, 0);
     adBannerInitThunk$Fn = new ModuleMethod($instance, 248, null, 0);
-    this.AdMob_afişi1$AdLoaded = new ModuleMethod($instance, 249, SymbolConstant489, 0);
+    this.AdMob_afişi1$AdLoaded = new ModuleMethod($instance, 249, adLoadedHandler, 0);
   }
 
   /**
@@ -3956,14 +3582,14 @@ static Object adBannerInitThunk() {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend((Object[]) new Object[] { misc.symbol$To$String(formNameSymbol), "-global-vars" }).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" }).toString());
     DahaFazla = null;
-    this.form$Mnname$Mnsymbol = formNameSymbol;
-    this.events$Mnto$Mnregister = (LList) LList.Empty;
-    this.components$Mnto$Mncreate = (LList) LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = (LList) LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = (LList) LList.Empty;
+    this.form$Mnname$Mnsymbol = formSymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // The global procedure: in the REPL its body is bound at once; compiled, a thunk that returns it is
     // queued, and $define binds the result.
@@ -3982,730 +3608,730 @@ static Object adBannerInitThunk() {
       runtime.setAndCoerceProperty$Ex(formSymbol, orientationProperty, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, blankTextProperty, "bo\u015f", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, splashIconProperty, "bo\u015f", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Daha Fazla \u0130\u00e7erikler", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     } else
       addToFormDoAfterCreation(new Promise(setupScreenProperties$Fn));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant48, this.DahaFazla$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandler, this.DahaFazla$Initialize);
     else
-      addToFormEnvironment(SymbolConstant48, this.DahaFazla$Initialize);
+      addToFormEnvironment(initializeHandler, this.DahaFazla$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DahaFazla", "Initialize");
     else
-      addToEvents(formNameSymbol, SymbolConstant49);
+      addToEvents(formSymbol, initializeEvent);
     this.Ust_header_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant50, mainArrangement, setupMainArrangement$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType, mainArrangement, setupMainArrangement$Fn), $result);
     else
-      addToComponents(formNameSymbol, TextConstant56, mainArrangement, setupMainArrangementCopy$Fn);
+      addToComponents(formSymbol, horizontalArrangementType, mainArrangement, setupMainArrangementCopy$Fn);
     this.sidebar_ac_menu_butonu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, TextConstant57, menuButton, setupMenuButtonCopy$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, buttonType, menuButton, setupMenuButtonCopy$Fn), $result);
     else
-      addToComponents(mainArrangement, TextConstant67, menuButton, setupMenuButton$Fn);
+      addToComponents(mainArrangement, buttonType, menuButton, setupMenuButton$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant69, this.sidebar_ac_menu_butonu$Click);
+      runtime.addToCurrentFormEnvironment(menuButtonClickHandler, this.sidebar_ac_menu_butonu$Click);
     else
-      addToFormEnvironment(SymbolConstant69, this.sidebar_ac_menu_butonu$Click);
+      addToFormEnvironment(menuButtonClickHandler, this.sidebar_ac_menu_butonu$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sidebar_ac_menu_butonu", "Click");
     else
-      addToEvents(menuButton, SymbolConstant70);
+      addToEvents(menuButton, clickEvent);
     this.Yatay_Düzen38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, TextConstant71, headerArrangement, setupHeaderArrangement$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, horizontalArrangementType, headerArrangement, setupHeaderArrangement$Fn), $result);
     else
-      addToComponents(mainArrangement, TextConstant76, headerArrangement, setupHeaderArrangementCopy$Fn);
+      addToComponents(mainArrangement, horizontalArrangementType, headerArrangement, setupHeaderArrangementCopy$Fn);
     this.ust_header_altin_tabani_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, TextConstant77, altinTabani, setupAltinTabani$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, verticalArrangementType, altinTabani, setupAltinTabani$Fn), $result);
     else
-      addToComponents(headerArrangement, TextConstant81, altinTabani, setupAltinTabaniCopy$Fn);
+      addToComponents(headerArrangement, verticalArrangementType, altinTabani, setupAltinTabaniCopy$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant83, this.ust_header_altin_tabani_copy$Click);
+      runtime.addToCurrentFormEnvironment(altinTabaniClickHandler, this.ust_header_altin_tabani_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant83, this.ust_header_altin_tabani_copy$Click);
+      addToFormEnvironment(altinTabaniClickHandler, this.ust_header_altin_tabani_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ust_header_altin_tabani_copy", "Click");
     else
-      addToEvents(altinTabani, SymbolConstant70);
+      addToEvents(altinTabani, clickEvent);
     this.ReklamPuani_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(altinTabani, TextConstant84, puanLabel, setupPuanLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(altinTabani, labelType, puanLabel, setupPuanLabel$Fn), $result);
     else
-      addToComponents(altinTabani, TextConstant88, puanLabel, setupPuanLabelCopy$Fn);
+      addToComponents(altinTabani, labelType, puanLabel, setupPuanLabelCopy$Fn);
     this.Reklam_aktif_pasif_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(altinTabani, TextConstant89, aktifPasifLabel, setupAktifPasifLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(altinTabani, labelType, aktifPasifLabel, setupAktifPasifLabel$Fn), $result);
     else
-      addToComponents(altinTabani, TextConstant90, aktifPasifLabel, setupAktifPasifLabelCopy$Fn);
+      addToComponents(altinTabani, labelType, aktifPasifLabel, setupAktifPasifLabelCopy$Fn);
     this.Kart_kullanıcı_giriş_yap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, TextConstant91, firstCard, setupFirstCard$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, cardViewType, firstCard, setupFirstCard$Fn), $result);
     else
-      addToComponents(headerArrangement, TextConstant102, firstCard, setupFirstCardCopy$Fn);
+      addToComponents(headerArrangement, cardViewType, firstCard, setupFirstCardCopy$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant104, this.Kart_kullanıcı_giriş_yap$Click);
+      runtime.addToCurrentFormEnvironment(loginCardClickHandler, this.Kart_kullanıcı_giriş_yap$Click);
     else
-      addToFormEnvironment(SymbolConstant104, this.Kart_kullanıcı_giriş_yap$Click);
+      addToFormEnvironment(loginCardClickHandler, this.Kart_kullanıcı_giriş_yap$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_kullanıcı_giriş_yap", "Click");
     else
-      addToEvents(firstCard, SymbolConstant70);
+      addToEvents(firstCard, clickEvent);
     this.kullanıcı_resim_üst_sağ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(firstCard, TextConstant105, userImage, setupUserImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstCard, imageType, userImage, setupUserImage$Fn), $result);
     else
-      addToComponents(firstCard, TextConstant106, userImage, setupUserImageCopy$Fn);
+      addToComponents(firstCard, imageType, userImage, setupUserImageCopy$Fn);
     this.Sidebar_ana_taban_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant107, sidebarLayout, setupSidebarLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementType, sidebarLayout, setupSidebarLayout$Fn), $result);
     else
-      addToComponents(formNameSymbol, TextConstant109, sidebarLayout, setupSidebarLayoutCopy$Fn);
+      addToComponents(formSymbol, verticalArrangementType, sidebarLayout, setupSidebarLayoutCopy$Fn);
     this.Sidebar_ust_header_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sidebarLayout, TextConstant110, centeredArrangement, setupCenteredArrangement$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sidebarLayout, cardViewType, centeredArrangement, setupCenteredArrangement$Fn), $result);
     else
-      addToComponents(sidebarLayout, TextConstant112, centeredArrangement, setupCenteredArrangementCopy$Fn);
+      addToComponents(sidebarLayout, cardViewType, centeredArrangement, setupCenteredArrangementCopy$Fn);
     this.uygulama_ikon_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, TextConstant113, kazaNamaziIcon, setupKazaNamaziIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, imageType, kazaNamaziIcon, setupKazaNamaziIcon$Fn), $result);
     else
-      addToComponents(centeredArrangement, TextConstant115, kazaNamaziIcon, setupKazaNamaziIconCopy$Fn);
+      addToComponents(centeredArrangement, imageType, kazaNamaziIcon, setupKazaNamaziIconCopy$Fn);
     this.uygulama_ismi_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, TextConstant116, appTitleLabel, setupAppTitleLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, labelType, appTitleLabel, setupAppTitleLabel$Fn), $result);
     else
-      addToComponents(centeredArrangement, TextConstant121, appTitleLabel, setupAppTitleLabelCopy$Fn);
+      addToComponents(centeredArrangement, labelType, appTitleLabel, setupAppTitleLabelCopy$Fn);
     this.gelistirici_ismi_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, TextConstant122, websiteLabel, setupWebsiteLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, labelType, websiteLabel, setupWebsiteLabel$Fn), $result);
     else
-      addToComponents(centeredArrangement, TextConstant126, websiteLabel, setupWebsiteLabelCopy$Fn);
+      addToComponents(centeredArrangement, labelType, websiteLabel, setupWebsiteLabelCopy$Fn);
     this.Sidebar_kaydirilan_alan_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sidebarLayout, TextConstant127, contentArrangement, setupContentArrangement$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sidebarLayout, verticalScrollArrangementType, contentArrangement, setupContentArrangement$Fn), $result);
     else
-      addToComponents(sidebarLayout, TextConstant130, contentArrangement, setupContentArrangementCopy$Fn);
+      addToComponents(sidebarLayout, verticalScrollArrangementType, contentArrangement, setupContentArrangementCopy$Fn);
     this.Kart_anasayfa_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant131, secondCard, setupSecondCard$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, homeButton, setupHomeButton$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant136, secondCard, setupSecondCardCopy$Fn);
+      addToComponents(contentArrangement, cardViewType, homeButton, setupHomeButtonCopy$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant138, this.Kart_anasayfa_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(homeButtonClickHandler, this.Kart_anasayfa_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant138, this.Kart_anasayfa_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(homeButtonClickHandler, this.Kart_anasayfa_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_anasayfa_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(secondCard, SymbolConstant70);
+      addToEvents(homeButton, clickEvent);
     this.Yatay_Düzen9_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(secondCard, TextConstant139, homeCard, initHomeCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeButton, horizontalArrangementType, homeCard, initHomeCardForRepl$Fn), $result);
     else
-      addToComponents(secondCard, TextConstant142, homeCard, initHomeCard$Fn);
+      addToComponents(homeButton, horizontalArrangementType, homeCard, initHomeCard$Fn);
     this.Etiket7_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeCard, TextConstant143, homeIcon, initHomeIconForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeCard, labelType, homeIcon, initHomeIconForRepl$Fn), $result);
     else
-      addToComponents(homeCard, TextConstant147, homeIcon, initHomeIcon$Fn);
+      addToComponents(homeCard, labelType, homeIcon, initHomeIcon$Fn);
     this.Etiket8_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeCard, TextConstant148, homeLabel, initHomeLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeCard, labelType, homeLabel, initHomeLabelForRepl$Fn), $result);
     else
-      addToComponents(homeCard, TextConstant151, homeLabel, initHomeLabel$Fn);
+      addToComponents(homeCard, labelType, homeLabel, initHomeLabel$Fn);
     this.Kart_kazalar_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant152, homePanel, initHomePanelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, kazalarButton, initKazalarButtonForRepl$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant155, homePanel, initHomePanel$Fn);
+      addToComponents(contentArrangement, cardViewType, kazalarButton, initKazalarButton$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant157, this.Kart_kazalar_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(kazalarButtonClickHandler, this.Kart_kazalar_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant157, this.Kart_kazalar_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(kazalarButtonClickHandler, this.Kart_kazalar_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_kazalar_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(homePanel, SymbolConstant70);
+      addToEvents(kazalarButton, clickEvent);
     this.Yatay_Düzen10_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homePanel, TextConstant158, kazaNamaziCard, initKazaNamaziCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazalarButton, horizontalArrangementType, kazaNamaziCard, initKazaNamaziCardForRepl$Fn), $result);
     else
-      addToComponents(homePanel, TextConstant161, kazaNamaziCard, initKazaNamaziCard$Fn);
+      addToComponents(kazalarButton, horizontalArrangementType, kazaNamaziCard, initKazaNamaziCard$Fn);
     this.Resim_kazalar_sayfası_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziCard, TextConstant162, kazaNamaziImage, initKazaNamaziImageForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziCard, imageType, kazaNamaziImage, initKazaNamaziImageForRepl$Fn), $result);
     else
-      addToComponents(kazaNamaziCard, TextConstant164, kazaNamaziImage, initKazaNamaziImage$Fn);
+      addToComponents(kazaNamaziCard, imageType, kazaNamaziImage, initKazaNamaziImage$Fn);
     this.Etiket9_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziCard, TextConstant165, kazaNamaziLabel, initKazaNamaziLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziCard, labelType, kazaNamaziLabel, initKazaNamaziLabelForRepl$Fn), $result);
     else
-      addToComponents(kazaNamaziCard, TextConstant168, kazaNamaziLabel, initKazaNamaziLabel$Fn);
+      addToComponents(kazaNamaziCard, labelType, kazaNamaziLabel, initKazaNamaziLabel$Fn);
     this.Kart_zekat_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant169, kazaNamaziPanel, initKazaNamaziPanelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, zekatButton, initZekatButtonForRepl$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant172, kazaNamaziPanel, initKazaNamaziPanel$Fn);
+      addToComponents(contentArrangement, cardViewType, zekatButton, initZekatButton$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant174, this.Kart_zekat_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(zekatButtonClickHandler, this.Kart_zekat_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant174, this.Kart_zekat_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(zekatButtonClickHandler, this.Kart_zekat_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_zekat_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(kazaNamaziPanel, SymbolConstant70);
+      addToEvents(zekatButton, clickEvent);
     this.Yatay_Düzen11_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziPanel, TextConstant175, zekatCard, initZekatCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatButton, horizontalArrangementType, zekatCard, initZekatCardForRepl$Fn), $result);
     else
-      addToComponents(kazaNamaziPanel, TextConstant178, zekatCard, initZekatCard$Fn);
+      addToComponents(zekatButton, horizontalArrangementType, zekatCard, initZekatCard$Fn);
     this.Etiket10_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zekatCard, TextConstant179, zekatIcon, initZekatIconForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatCard, labelType, zekatIcon, initZekatIconForRepl$Fn), $result);
     else
-      addToComponents(zekatCard, TextConstant182, zekatIcon, initZekatIcon$Fn);
+      addToComponents(zekatCard, labelType, zekatIcon, initZekatIcon$Fn);
     this.Etiket11_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zekatCard, TextConstant183, zekatLabel, initZekatLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatCard, labelType, zekatLabel, initZekatLabelForRepl$Fn), $result);
     else
-      addToComponents(zekatCard, TextConstant186, zekatLabel, initZekatLabel$Fn);
+      addToComponents(zekatCard, labelType, zekatLabel, initZekatLabel$Fn);
     this.Kart_oruc_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant187, zekatPanel, initZekatPanelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, orucButton, initOrucButtonForRepl$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant190, zekatPanel, initZekatPanel$Fn);
+      addToComponents(contentArrangement, cardViewType, orucButton, initOrucButton$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant192, this.Kart_oruc_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(orucButtonClickHandler, this.Kart_oruc_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant192, this.Kart_oruc_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(orucButtonClickHandler, this.Kart_oruc_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_oruc_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(zekatPanel, SymbolConstant70);
+      addToEvents(orucButton, clickEvent);
     this.Yatay_Düzen13_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zekatPanel, TextConstant193, kazaOrucuCard, initKazaOrucuCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orucButton, horizontalArrangementType, kazaOrucuCard, initKazaOrucuCardForRepl$Fn), $result);
     else
-      addToComponents(zekatPanel, TextConstant196, kazaOrucuCard, initKazaOrucuCard$Fn);
+      addToComponents(orucButton, horizontalArrangementType, kazaOrucuCard, initKazaOrucuCard$Fn);
     this.Etiket12_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuCard, TextConstant197, kazaOrucuIcon, initKazaOrucuIconForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuCard, labelType, kazaOrucuIcon, initKazaOrucuIconForRepl$Fn), $result);
     else
-      addToComponents(kazaOrucuCard, TextConstant200, kazaOrucuIcon, initKazaOrucuIcon$Fn);
+      addToComponents(kazaOrucuCard, labelType, kazaOrucuIcon, initKazaOrucuIcon$Fn);
     this.Etiket13_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuCard, TextConstant201, kazaOrucuLabel, initKazaOrucuLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuCard, labelType, kazaOrucuLabel, initKazaOrucuLabelForRepl$Fn), $result);
     else
-      addToComponents(kazaOrucuCard, TextConstant204, kazaOrucuLabel, initKazaOrucuLabel$Fn);
+      addToComponents(kazaOrucuCard, labelType, kazaOrucuLabel, initKazaOrucuLabel$Fn);
     this.Kart_daha_fazla_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant205, kazaOrucuPanel, initKazaOrucuPanelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, dahaFazlaButton, initDahaFazlaButtonForRepl$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant208, kazaOrucuPanel, initKazaOrucuPanel$Fn);
+      addToComponents(contentArrangement, cardViewType, dahaFazlaButton, initDahaFazlaButton$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant210, this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(dahaFazlaButtonClickHandler, this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant210, this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(dahaFazlaButtonClickHandler, this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_daha_fazla_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(kazaOrucuPanel, SymbolConstant70);
+      addToEvents(dahaFazlaButton, clickEvent);
     this.Yatay_Düzen14_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuPanel, TextConstant211, dahaFazlaCard, initDahaFazlaCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaButton, horizontalArrangementType, dahaFazlaCard, initDahaFazlaCardForRepl$Fn), $result);
     else
-      addToComponents(kazaOrucuPanel, TextConstant214, dahaFazlaCard, initDahaFazlaCard$Fn);
+      addToComponents(dahaFazlaButton, horizontalArrangementType, dahaFazlaCard, initDahaFazlaCard$Fn);
     this.Etiket14_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaCard, TextConstant215, dahaFazlaIcon, initDahaFazlaIconForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaCard, labelType, dahaFazlaIcon, initDahaFazlaIconForRepl$Fn), $result);
     else
-      addToComponents(dahaFazlaCard, TextConstant218, dahaFazlaIcon, initDahaFazlaIcon$Fn);
+      addToComponents(dahaFazlaCard, labelType, dahaFazlaIcon, initDahaFazlaIcon$Fn);
     this.Etiket14_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaCard, TextConstant219, dahaFazlaLabel, initDahaFazlaLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaCard, labelType, dahaFazlaLabel, initDahaFazlaLabelForRepl$Fn), $result);
     else
-      addToComponents(dahaFazlaCard, TextConstant222, dahaFazlaLabel, initDahaFazlaLabel$Fn);
+      addToComponents(dahaFazlaCard, labelType, dahaFazlaLabel, initDahaFazlaLabel$Fn);
     this.Kart_hakkında_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant223, AboutButtonComponent, aboutButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, AboutButtonComponent, aboutButtonLayout$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant226, AboutButtonComponent, aboutButtonLayoutRepeat$Fn);
+      addToComponents(contentArrangement, cardViewType, AboutButtonComponent, aboutButtonLayoutRepeat$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant228, this.Kart_hakkında_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(aboutButtonClickHandler, this.Kart_hakkında_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant228, this.Kart_hakkında_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(aboutButtonClickHandler, this.Kart_hakkında_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_hakkında_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(AboutButtonComponent, SymbolConstant70);
+      addToEvents(AboutButtonComponent, clickEvent);
     this.Yatay_Düzen15_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutButtonComponent, TextConstant229, AboutLabelComponent, aboutLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(AboutButtonComponent, horizontalArrangementType, AboutLabelComponent, aboutLabelLayout$Fn), $result);
     else
-      addToComponents(AboutButtonComponent, TextConstant232, AboutLabelComponent, aboutLabelLayoutRepeat$Fn);
+      addToComponents(AboutButtonComponent, horizontalArrangementType, AboutLabelComponent, aboutLabelLayoutRepeat$Fn);
     this.Etiket15_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutLabelComponent, TextConstant233, HelpLabelComponent, helpLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(AboutLabelComponent, labelType, HelpLabelComponent, helpLabelLayout$Fn), $result);
     else
-      addToComponents(AboutLabelComponent, TextConstant237, HelpLabelComponent, helpLabelLayoutRepeat$Fn);
+      addToComponents(AboutLabelComponent, labelType, HelpLabelComponent, helpLabelLayoutRepeat$Fn);
     this.Etiket16_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutLabelComponent, TextConstant238, AboutTitleComponent, aboutTitleLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(AboutLabelComponent, labelType, AboutTitleComponent, aboutTitleLayout$Fn), $result);
     else
-      addToComponents(AboutLabelComponent, TextConstant242, AboutTitleComponent, aboutTitleLayoutRepeat$Fn);
+      addToComponents(AboutLabelComponent, labelType, AboutTitleComponent, aboutTitleLayoutRepeat$Fn);
     this.Kart_ayarlar_butonu_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant243, SettingsButtonComponent, settingsButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, SettingsButtonComponent, settingsButtonLayout$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant246, SettingsButtonComponent, settingsButtonLayoutRepeat$Fn);
+      addToComponents(contentArrangement, cardViewType, SettingsButtonComponent, settingsButtonLayoutRepeat$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant248, this.Kart_ayarlar_butonu_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(settingsButtonClickHandler, this.Kart_ayarlar_butonu_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant248, this.Kart_ayarlar_butonu_copy_copy_copy$Click);
+      addToFormEnvironment(settingsButtonClickHandler, this.Kart_ayarlar_butonu_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_ayarlar_butonu_copy_copy_copy", "Click");
     else
-      addToEvents(SettingsButtonComponent, SymbolConstant70);
+      addToEvents(SettingsButtonComponent, clickEvent);
     this.Yatay_ayarlar_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SettingsButtonComponent, TextConstant249, SettingsLabelComponent, settingsLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SettingsButtonComponent, horizontalArrangementType, SettingsLabelComponent, settingsLabelLayout$Fn), $result);
     else
-      addToComponents(SettingsButtonComponent, TextConstant252, SettingsLabelComponent, settingsLabelLayoutRepeat$Fn);
+      addToComponents(SettingsButtonComponent, horizontalArrangementType, SettingsLabelComponent, settingsLabelLayoutRepeat$Fn);
     this.Etiket21_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SettingsLabelComponent, TextConstant253, SettingsHelpComponent, settingsHelpLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SettingsLabelComponent, labelType, SettingsHelpComponent, settingsHelpLayout$Fn), $result);
     else
-      addToComponents(SettingsLabelComponent, TextConstant256, SettingsHelpComponent, settingsHelpLayoutRepeat$Fn);
+      addToComponents(SettingsLabelComponent, labelType, SettingsHelpComponent, settingsHelpLayoutRepeat$Fn);
     this.Etiket22_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SettingsLabelComponent, TextConstant257, SettingsTitleComponent, settingsTitleLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SettingsLabelComponent, labelType, SettingsTitleComponent, settingsTitleLayout$Fn), $result);
     else
-      addToComponents(SettingsLabelComponent, TextConstant260, SettingsTitleComponent, settingsTitleLayoutRepeat$Fn);
+      addToComponents(SettingsLabelComponent, labelType, SettingsTitleComponent, settingsTitleLayoutRepeat$Fn);
     this.Kart_uygulamaya_yıldız_ver_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant261, RatingButtonComponent, ratingButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, RatingButtonComponent, ratingButtonLayout$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant264, RatingButtonComponent, ratingButtonLayoutRepeat$Fn);
+      addToComponents(contentArrangement, cardViewType, RatingButtonComponent, ratingButtonLayoutRepeat$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant269, this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(ratingButtonClickHandler, this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant269, this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click);
+      addToFormEnvironment(ratingButtonClickHandler, this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulamaya_yıldız_ver_copy_copy_copy", "Click");
     else
-      addToEvents(RatingButtonComponent, SymbolConstant70);
+      addToEvents(RatingButtonComponent, clickEvent);
     this.Yatay_uygulamaya_yıldız_ver_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RatingButtonComponent, TextConstant270, RatingLabelComponent, ratingLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RatingButtonComponent, horizontalArrangementType, RatingLabelComponent, ratingLabelLayout$Fn), $result);
     else
-      addToComponents(RatingButtonComponent, TextConstant273, RatingLabelComponent, ratingLabelLayoutRepeat$Fn);
+      addToComponents(RatingButtonComponent, horizontalArrangementType, RatingLabelComponent, ratingLabelLayoutRepeat$Fn);
     this.Etiket23_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RatingLabelComponent, TextConstant274, StarButtonComponent, starButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RatingLabelComponent, labelType, StarButtonComponent, starButtonLayout$Fn), $result);
     else
-      addToComponents(RatingLabelComponent, TextConstant277, StarButtonComponent, starButtonLayoutRepeat$Fn);
+      addToComponents(RatingLabelComponent, labelType, StarButtonComponent, starButtonLayoutRepeat$Fn);
     this.Uygulamaya_yıldız_ver_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RatingLabelComponent, TextConstant278, RatingTitleComponent, ratingTitleLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RatingLabelComponent, labelType, RatingTitleComponent, ratingTitleLayout$Fn), $result);
     else
-      addToComponents(RatingLabelComponent, TextConstant281, RatingTitleComponent, ratingTitleLayoutRepeat$Fn);
+      addToComponents(RatingLabelComponent, labelType, RatingTitleComponent, ratingTitleLayoutRepeat$Fn);
     this.Kart_uygulamaya_yorum_yap_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant282, RatingPanelComponent, ratingPanelLayoutRepeat$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, feedbackCard, feedbackCardLayoutRepeat$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant285, RatingPanelComponent, ratingPanelLayout$Fn);
+      addToComponents(contentArrangement, cardViewType, feedbackCard, feedbackCardLayout$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant286, this.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(feedbackCardClickHandler, this.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant286, this.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click);
+      addToFormEnvironment(feedbackCardClickHandler, this.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulamaya_yorum_yap_copy_copy_copy", "Click");
     else
-      addToEvents(RatingPanelComponent, SymbolConstant70);
+      addToEvents(feedbackCard, clickEvent);
     this.Yatay_uygulamaya_yorum_yap_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RatingPanelComponent, TextConstant287, RateLabelComponent, rateLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(feedbackCard, horizontalArrangementType, feedbackRow, feedbackRowLayout$Fn), $result);
     else
-      addToComponents(RatingPanelComponent, TextConstant290, RateLabelComponent, rateLabelLayoutRepeat$Fn);
+      addToComponents(feedbackCard, horizontalArrangementType, feedbackRow, feedbackRowLayoutRepeat$Fn);
     this.Etiket24_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RateLabelComponent, TextConstant291, FeedbackButtonComponent, feedbackButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(feedbackRow, labelType, FeedbackButtonComponent, feedbackButtonLayout$Fn), $result);
     else
-      addToComponents(RateLabelComponent, TextConstant294, FeedbackButtonComponent, feedbackButtonLayoutRepeat$Fn);
+      addToComponents(feedbackRow, labelType, FeedbackButtonComponent, feedbackButtonLayoutRepeat$Fn);
     this.yorum_baslik_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RateLabelComponent, TextConstant295, FeedbackTitleComponent, feedbackTitleLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(feedbackRow, labelType, FeedbackTitleComponent, feedbackTitleLayout$Fn), $result);
     else
-      addToComponents(RateLabelComponent, TextConstant298, FeedbackTitleComponent, feedbackTitleLayoutRepeat$Fn);
+      addToComponents(feedbackRow, labelType, FeedbackTitleComponent, feedbackTitleLayoutRepeat$Fn);
     this.Kart_uygulamayı_paylas_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant299, FeedbackPanelComponent, feedbackPanelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, shareCard, shareCardLayout$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant302, RemoveAdsPanel, initRemoveAdsPanel2$Fn);
+      addToComponents(contentArrangement, cardViewType, shareCard, initShareCard2$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant307, this.Kart_uygulamayı_paylas_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(shareCardClickHandler, this.Kart_uygulamayı_paylas_copy_copy_copy$Click);
     else
-      addToFormEnvironment(SymbolConstant307, this.Kart_uygulamayı_paylas_copy_copy_copy$Click);
+      addToFormEnvironment(shareCardClickHandler, this.Kart_uygulamayı_paylas_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulamayı_paylas_copy_copy_copy", "Click");
     else
-      addToEvents(RemoveAdsPanel, SymbolConstant70);
+      addToEvents(shareCard, clickEvent);
     this.Yatay_uygulamayı_paylas_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RemoveAdsPanel, TextConstant308, RemoveAdsContainer, initRemoveAdsContainer$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(shareCard, horizontalArrangementType, shareRow, initShareRow$Fn), $result);
     else
-      addToComponents(RemoveAdsPanel, TextConstant311, RemoveAdsContainer, initRemoveAdsContainer2$Fn);
+      addToComponents(shareCard, horizontalArrangementType, shareRow, initShareRow2$Fn);
     this.Etiket25_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RemoveAdsContainer, TextConstant312, ShareButton, initShareButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(shareRow, labelType, ShareButton, initShareButton$Fn), $result);
     else
-      addToComponents(RemoveAdsContainer, TextConstant315, ShareButton, initShareButton2$Fn);
+      addToComponents(shareRow, labelType, ShareButton, initShareButton2$Fn);
     this.Etiket27_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RemoveAdsContainer, TextConstant316, ShareAppButton, initShareAppButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(shareRow, labelType, ShareAppButton, initShareAppButton$Fn), $result);
     else
-      addToComponents(RemoveAdsContainer, TextConstant319, ShareAppButton, initShareAppButton2$Fn);
+      addToComponents(shareRow, labelType, ShareAppButton, initShareAppButton2$Fn);
     this.Kart_pro_indir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, TextConstant320, ProDownloadPanel, initProDownloadPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, ProDownloadPanel, initProDownloadPanel$Fn), $result);
     else
-      addToComponents(contentArrangement, TextConstant323, ProDownloadPanel, initProDownloadPanel2$Fn);
+      addToComponents(contentArrangement, cardViewType, ProDownloadPanel, initProDownloadPanel2$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant325, this.Kart_pro_indir$Click);
+      runtime.addToCurrentFormEnvironment(proDownloadClickHandler, this.Kart_pro_indir$Click);
     else
-      addToFormEnvironment(SymbolConstant325, this.Kart_pro_indir$Click);
+      addToFormEnvironment(proDownloadClickHandler, this.Kart_pro_indir$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_pro_indir", "Click");
     else
-      addToEvents(ProDownloadPanel, SymbolConstant70);
+      addToEvents(ProDownloadPanel, clickEvent);
     this.Yatay_pro_indir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadPanel, TextConstant326, ProDownloadContainer, initProDownloadContainer$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadPanel, horizontalArrangementType, ProDownloadContainer, initProDownloadContainer$Fn), $result);
     else
-      addToComponents(ProDownloadPanel, TextConstant329, ProDownloadContainer, initProDownloadContainer2$Fn);
+      addToComponents(ProDownloadPanel, horizontalArrangementType, ProDownloadContainer, initProDownloadContainer2$Fn);
     this.Etiket27_copy_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadContainer, TextConstant330, SystemUpdateButton, initSystemUpdateButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadContainer, labelType, SystemUpdateButton, initSystemUpdateButton$Fn), $result);
     else
-      addToComponents(ProDownloadContainer, TextConstant333, SystemUpdateButton, initSystemUpdateButton2$Fn);
+      addToComponents(ProDownloadContainer, labelType, SystemUpdateButton, initSystemUpdateButton2$Fn);
     this.Etiket27_copy_copy_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadContainer, TextConstant334, ProDownloadButton, initProDownloadButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadContainer, labelType, ProDownloadButton, initProDownloadButton$Fn), $result);
     else
-      addToComponents(ProDownloadContainer, TextConstant337, ProDownloadButton, initProDownloadButton2$Fn);
+      addToComponents(ProDownloadContainer, labelType, ProDownloadButton, initProDownloadButton2$Fn);
     this.icerik_alanı = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant338, HesaplaPanel, initHesaplaPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementType, screenContent, initScreenContent$Fn), $result);
     else
-      addToComponents(formNameSymbol, TextConstant341, HesaplaPanel, initHesaplaPanel2$Fn);
+      addToComponents(formSymbol, verticalScrollArrangementType, screenContent, initScreenContent2$Fn);
     this.Kart_kaza_namazı_hesapla1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant342, HesaplaButtonPanel, initHesaplaButtonPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, HesaplaButtonPanel, initHesaplaButtonPanel$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant346, HesaplaButtonPanel, initHesaplaButtonPanel2$Fn);
+      addToComponents(screenContent, cardViewType, HesaplaButtonPanel, initHesaplaButtonPanel2$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant348, this.Kart_kaza_namazı_hesapla1$Click);
+      runtime.addToCurrentFormEnvironment(hesaplaClickHandler, this.Kart_kaza_namazı_hesapla1$Click);
     else
-      addToFormEnvironment(SymbolConstant348, this.Kart_kaza_namazı_hesapla1$Click);
+      addToFormEnvironment(hesaplaClickHandler, this.Kart_kaza_namazı_hesapla1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_kaza_namazı_hesapla1", "Click");
     else
-      addToEvents(HesaplaButtonPanel, SymbolConstant70);
+      addToEvents(HesaplaButtonPanel, clickEvent);
     this.Yatay_Düzen12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaButtonPanel, TextConstant349, HesaplaScreenLabel, initHesaplaScreenLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HesaplaButtonPanel, horizontalArrangementType, HesaplaScreenLabel, initHesaplaScreenLabel$Fn), $result);
     else
-      addToComponents(HesaplaButtonPanel, TextConstant351, HesaplaScreenLabel, initHesaplaScreenLabel2$Fn);
+      addToComponents(HesaplaButtonPanel, horizontalArrangementType, HesaplaScreenLabel, initHesaplaScreenLabel2$Fn);
     this.Resim15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaScreenLabel, TextConstant352, HesaplaImage, initHesaplaImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HesaplaScreenLabel, imageType, HesaplaImage, initHesaplaImage$Fn), $result);
     else
-      addToComponents(HesaplaScreenLabel, TextConstant355, HesaplaImage, initHesaplaImage2$Fn);
+      addToComponents(HesaplaScreenLabel, imageType, HesaplaImage, initHesaplaImage2$Fn);
     this.Etiket20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaScreenLabel, TextConstant356, SelfCalcButton, initSelfCalcButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HesaplaScreenLabel, labelType, SelfCalcButton, initSelfCalcButton$Fn), $result);
     else
-      addToComponents(HesaplaScreenLabel, TextConstant359, SelfCalcButton, initSelfCalcButton2$Fn);
+      addToComponents(HesaplaScreenLabel, labelType, SelfCalcButton, initSelfCalcButton2$Fn);
     this.Kart_uygulamayı_paylaş = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant360, ShareContactsPanel, initShareContactsPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, ShareContactsPanel, initShareContactsPanel$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant362, ShareContactsPanel, initShareContactsPanel2$Fn);
+      addToComponents(screenContent, cardViewType, ShareContactsPanel, initShareContactsPanel2$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant365, this.Kart_uygulamayı_paylaş$Click);
+      runtime.addToCurrentFormEnvironment(shareContactsClickHandler, this.Kart_uygulamayı_paylaş$Click);
     else
-      addToFormEnvironment(SymbolConstant365, this.Kart_uygulamayı_paylaş$Click);
+      addToFormEnvironment(shareContactsClickHandler, this.Kart_uygulamayı_paylaş$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulamayı_paylaş", "Click");
     else
-      addToEvents(ShareContactsPanel, SymbolConstant70);
+      addToEvents(ShareContactsPanel, clickEvent);
     this.Yatay_Düzen12_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsPanel, TextConstant366, ShareContactsLabel, initShareContactsLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsPanel, horizontalArrangementType, ShareContactsLabel, initShareContactsLabel$Fn), $result);
     else
-      addToComponents(ShareContactsPanel, TextConstant368, ShareContactsLabel, initShareContactsLabel2$Fn);
+      addToComponents(ShareContactsPanel, horizontalArrangementType, ShareContactsLabel, initShareContactsLabel2$Fn);
     this.Resim15_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsLabel, TextConstant369, ShareContactsImage, initShareContactsImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsLabel, imageType, ShareContactsImage, initShareContactsImage$Fn), $result);
     else
-      addToComponents(ShareContactsLabel, TextConstant371, ShareContactsImage, initShareContactsImage2$Fn);
+      addToComponents(ShareContactsLabel, imageType, ShareContactsImage, initShareContactsImage2$Fn);
     this.Etiket20_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsLabel, TextConstant372, ShareContactsButton, initShareContactsButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsLabel, labelType, ShareContactsButton, initShareContactsButton$Fn), $result);
     else
-      addToComponents(ShareContactsLabel, TextConstant374, ShareContactsButton, initShareContactsButton2$Fn);
+      addToComponents(ShareContactsLabel, labelType, ShareContactsButton, initShareContactsButton2$Fn);
     this.Kart_uygulamaya_puan_ve_yıldız_ver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant375, ShareContactsBox, initShareContactsBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, rateCard, initRateCard$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant377, ShareContactsBox, initShareContactsBox2$Fn);
+      addToComponents(screenContent, cardViewType, rateCard, initRateCard2$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant378, this.Kart_uygulamaya_puan_ve_yıldız_ver$Click);
+      runtime.addToCurrentFormEnvironment(rateCardClickHandler, this.Kart_uygulamaya_puan_ve_yıldız_ver$Click);
     else
-      addToFormEnvironment(SymbolConstant378, this.Kart_uygulamaya_puan_ve_yıldız_ver$Click);
+      addToFormEnvironment(rateCardClickHandler, this.Kart_uygulamaya_puan_ve_yıldız_ver$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulamaya_puan_ve_yıldız_ver", "Click");
     else
-      addToEvents(ShareContactsBox, SymbolConstant70);
+      addToEvents(rateCard, clickEvent);
     this.Yatay_Düzen12_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsBox, TextConstant379, AboutRatingPanel, initAboutRatingPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rateCard, horizontalArrangementType, AboutRatingPanel, initAboutRatingPanel$Fn), $result);
     else
-      addToComponents(ShareContactsBox, TextConstant381, AboutRatingPanel, initAboutRatingPanel2$Fn);
+      addToComponents(rateCard, horizontalArrangementType, AboutRatingPanel, initAboutRatingPanel2$Fn);
     this.Resim15_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutRatingPanel, TextConstant382, AboutRatingImage, initAboutRatingImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(AboutRatingPanel, imageType, AboutRatingImage, initAboutRatingImage$Fn), $result);
     else
-      addToComponents(AboutRatingPanel, TextConstant384, S$AboutRatingImage, styleAboutRatingImage$Fn);
+      addToComponents(AboutRatingPanel, imageType, S$AboutRatingImage, styleAboutRatingImage$Fn);
     this.Etiket20_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutRatingPanel, TextConstant385, S$AboutRatingLabel, styleAboutRatingLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(AboutRatingPanel, labelType, S$AboutRatingLabel, styleAboutRatingLabel$Fn), $result);
     else
-      addToComponents(AboutRatingPanel, TextConstant387, S$AboutRatingLabel, styleAboutRatingLabelAlt$Fn);
+      addToComponents(AboutRatingPanel, labelType, S$AboutRatingLabel, styleAboutRatingLabelAlt$Fn);
     this.Kart_uygulama_hakkında_yorum_yap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant388, S$ReviewButton, styleReviewButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, S$ReviewButton, styleReviewButton$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant390, S$ReviewButton, styleReviewButtonAlt$Fn);
+      addToComponents(screenContent, cardViewType, S$ReviewButton, styleReviewButtonAlt$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant391, this.Kart_uygulama_hakkında_yorum_yap$Click);
+      runtime.addToCurrentFormEnvironment(reviewClickHandler, this.Kart_uygulama_hakkında_yorum_yap$Click);
     else
-      addToFormEnvironment(SymbolConstant391, this.Kart_uygulama_hakkında_yorum_yap$Click);
+      addToFormEnvironment(reviewClickHandler, this.Kart_uygulama_hakkında_yorum_yap$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulama_hakkında_yorum_yap", "Click");
     else
-      addToEvents(S$ReviewButton, SymbolConstant70);
+      addToEvents(S$ReviewButton, clickEvent);
     this.Yatay_Düzen12_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewButton, TextConstant392, S$ReviewPanel, styleReviewPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewButton, horizontalArrangementType, S$ReviewPanel, styleReviewPanel$Fn), $result);
     else
-      addToComponents(S$ReviewButton, TextConstant394, S$ReviewPanel, styleReviewPanelAlt$Fn);
+      addToComponents(S$ReviewButton, horizontalArrangementType, S$ReviewPanel, styleReviewPanelAlt$Fn);
     this.Resim15_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewPanel, TextConstant395, S$ReviewImage, styleReviewImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewPanel, imageType, S$ReviewImage, styleReviewImage$Fn), $result);
     else
-      addToComponents(S$ReviewPanel, TextConstant397, S$ReviewImage, styleReviewImageAlt$Fn);
+      addToComponents(S$ReviewPanel, imageType, S$ReviewImage, styleReviewImageAlt$Fn);
     this.Etiket20_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewPanel, TextConstant398, S$ReviewLabel, styleReviewLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewPanel, labelType, S$ReviewLabel, styleReviewLabel$Fn), $result);
     else
-      addToComponents(S$ReviewPanel, TextConstant400, S$ReviewLabel, styleReviewLabelAlt$Fn);
+      addToComponents(S$ReviewPanel, labelType, S$ReviewLabel, styleReviewLabelAlt$Fn);
     this.Kart_dini_gün_ve_geceler = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant401, S$ReligiousDaysButton, styleReligiousDaysButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, S$ReligiousDaysButton, styleReligiousDaysButton$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant403, S$ReligiousDaysButton, styleReligiousDaysButtonAlt$Fn);
+      addToComponents(screenContent, cardViewType, S$ReligiousDaysButton, styleReligiousDaysButtonAlt$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant405, this.Kart_dini_gün_ve_geceler$Click);
+      runtime.addToCurrentFormEnvironment(religiousDaysClickHandler, this.Kart_dini_gün_ve_geceler$Click);
     else
-      addToFormEnvironment(SymbolConstant405, this.Kart_dini_gün_ve_geceler$Click);
+      addToFormEnvironment(religiousDaysClickHandler, this.Kart_dini_gün_ve_geceler$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_dini_gün_ve_geceler", "Click");
     else
-      addToEvents(S$ReligiousDaysButton, SymbolConstant70);
+      addToEvents(S$ReligiousDaysButton, clickEvent);
     this.Yatay_Düzen12_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysButton, TextConstant406, S$ReligiousDaysBox, styleReligiousDaysBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysButton, horizontalArrangementType, S$ReligiousDaysBox, styleReligiousDaysBox$Fn), $result);
     else
-      addToComponents(S$ReligiousDaysButton, TextConstant408, S$ReligiousDaysBox, styleReligiousDaysBoxAlt$Fn);
+      addToComponents(S$ReligiousDaysButton, horizontalArrangementType, S$ReligiousDaysBox, styleReligiousDaysBoxAlt$Fn);
     this.Resim15_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysBox, TextConstant409, S$ReligiousDaysIcon, styleReligiousDaysIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysBox, imageType, S$ReligiousDaysIcon, styleReligiousDaysIcon$Fn), $result);
     else
-      addToComponents(S$ReligiousDaysBox, TextConstant411, S$ReligiousDaysIcon, styleReligiousDaysIconAlt$Fn);
+      addToComponents(S$ReligiousDaysBox, imageType, S$ReligiousDaysIcon, styleReligiousDaysIconAlt$Fn);
     this.Etiket20_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysBox, TextConstant412, S$ReligiousDaysLabel, styleReligiousDaysLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysBox, labelType, S$ReligiousDaysLabel, styleReligiousDaysLabel$Fn), $result);
     else
-      addToComponents(S$ReligiousDaysBox, TextConstant414, S$ReligiousDaysLabel, styleReligiousDaysLabelAlt$Fn);
+      addToComponents(S$ReligiousDaysBox, labelType, S$ReligiousDaysLabel, styleReligiousDaysLabelAlt$Fn);
     this.Kart_Eposta_gonder_sayfasi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant415, S$EmailButton, styleEmailButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, S$EmailButton, styleEmailButton$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant417, S$EmailButton, styleEmailButtonAlt$Fn);
+      addToComponents(screenContent, cardViewType, S$EmailButton, styleEmailButtonAlt$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant419, this.Kart_Eposta_gonder_sayfasi$Click);
+      runtime.addToCurrentFormEnvironment(emailClickHandler, this.Kart_Eposta_gonder_sayfasi$Click);
     else
-      addToFormEnvironment(SymbolConstant419, this.Kart_Eposta_gonder_sayfasi$Click);
+      addToFormEnvironment(emailClickHandler, this.Kart_Eposta_gonder_sayfasi$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_Eposta_gonder_sayfasi", "Click");
     else
-      addToEvents(S$EmailButton, SymbolConstant70);
+      addToEvents(S$EmailButton, clickEvent);
     this.Yatay_Düzen12_copy_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailButton, TextConstant420, S$EmailLabelStub, styleEmailLabelStub$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$EmailButton, horizontalArrangementType, S$EmailLabelStub, styleEmailLabelStub$Fn), $result);
     else
-      addToComponents(S$EmailButton, TextConstant422, S$EmailLabelStub, styleEmailLabelStubAlt$Fn);
+      addToComponents(S$EmailButton, horizontalArrangementType, S$EmailLabelStub, styleEmailLabelStubAlt$Fn);
     this.Resim15_copy_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailLabelStub, TextConstant423, S$ReviewIcon, styleReviewIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$EmailLabelStub, imageType, S$ReviewIcon, styleReviewIcon$Fn), $result);
     else
-      addToComponents(S$EmailLabelStub, TextConstant425, S$ReviewIcon, styleReviewIconAlt$Fn);
+      addToComponents(S$EmailLabelStub, imageType, S$ReviewIcon, styleReviewIconAlt$Fn);
     this.Etiket20_copy_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailLabelStub, TextConstant426, S$EmailHintLabel, styleEmailHintLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$EmailLabelStub, labelType, S$EmailHintLabel, styleEmailHintLabel$Fn), $result);
     else
-      addToComponents(S$EmailLabelStub, TextConstant428, S$EmailHintLabel, styleEmailHintLabelAlt$Fn);
+      addToComponents(S$EmailLabelStub, labelType, S$EmailHintLabel, styleEmailHintLabelAlt$Fn);
     this.Yatay_Düzen13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailButton, TextConstant429, S$EmailTextBox, styleEmailTextBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$EmailButton, horizontalArrangementType, S$EmailTextBox, styleEmailTextBox$Fn), $result);
     else
-      addToComponents(S$EmailButton, TextConstant431, S$EmailTextBox, styleEmailTextBoxAlt$Fn);
+      addToComponents(S$EmailButton, horizontalArrangementType, S$EmailTextBox, styleEmailTextBoxAlt$Fn);
     this.Resim16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailTextBox, TextConstant432, S$EmailIconImage, styleEmailIconImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$EmailTextBox, imageType, S$EmailIconImage, styleEmailIconImage$Fn), $result);
     else
-      addToComponents(S$EmailTextBox, TextConstant434, S$EmailIconImage, styleEmailIconImageAlt$Fn);
+      addToComponents(S$EmailTextBox, imageType, S$EmailIconImage, styleEmailIconImageAlt$Fn);
     this.Etiket21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailTextBox, TextConstant435, S$EmailLabel, styleEmailLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$EmailTextBox, labelType, S$EmailLabel, styleEmailLabel$Fn), $result);
     else
-      addToComponents(S$EmailTextBox, TextConstant437, S$EmailLabel, styleEmailLabelAlt$Fn);
+      addToComponents(S$EmailTextBox, labelType, S$EmailLabel, styleEmailLabelAlt$Fn);
     this.Kart_reklamları_kardır = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant438, S$RemoveAdsEmailPanel, styleRemoveAdsEmailPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, S$RemoveAdsEmailPanel, styleRemoveAdsEmailPanel$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant440, S$RemoveAdsEmailPanel, styleRemoveAdsEmailPanelAlt$Fn);
+      addToComponents(screenContent, cardViewType, S$RemoveAdsEmailPanel, styleRemoveAdsEmailPanelAlt$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant442, this.Kart_reklamları_kardır$Click);
+      runtime.addToCurrentFormEnvironment(removeAdsClickHandler, this.Kart_reklamları_kardır$Click);
     else
-      addToFormEnvironment(SymbolConstant442, this.Kart_reklamları_kardır$Click);
+      addToFormEnvironment(removeAdsClickHandler, this.Kart_reklamları_kardır$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_reklamları_kardır", "Click");
     else
-      addToEvents(S$RemoveAdsEmailPanel, SymbolConstant70);
+      addToEvents(S$RemoveAdsEmailPanel, clickEvent);
     this.Yatay_Düzen12_copy_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsEmailPanel, TextConstant443, S$ReviewBox, styleReviewBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsEmailPanel, horizontalArrangementType, S$ReviewBox, styleReviewBox$Fn), $result);
     else
-      addToComponents(S$RemoveAdsEmailPanel, TextConstant445, S$ReviewBox, styleReviewBoxAlt$Fn);
+      addToComponents(S$RemoveAdsEmailPanel, horizontalArrangementType, S$ReviewBox, styleReviewBoxAlt$Fn);
     this.Resim15_copy_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewBox, TextConstant446, S$RemoveAdsCheckBox, styleRemoveAdsCheckBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewBox, imageType, S$RemoveAdsCheckBox, styleRemoveAdsCheckBox$Fn), $result);
     else
-      addToComponents(S$ReviewBox, TextConstant448, S$RemoveAdsCheckBox, styleRemoveAdsCheckBoxAlt$Fn);
+      addToComponents(S$ReviewBox, imageType, S$RemoveAdsCheckBox, styleRemoveAdsCheckBoxAlt$Fn);
     this.Etiket20_copy_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewBox, TextConstant449, S$RemoveAdsLabel, styleRemoveAdsLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewBox, labelType, S$RemoveAdsLabel, styleRemoveAdsLabel$Fn), $result);
     else
-      addToComponents(S$ReviewBox, TextConstant451, S$RemoveAdsLabel, styleRemoveAdsLabelAlt$Fn);
+      addToComponents(S$ReviewBox, labelType, S$RemoveAdsLabel, styleRemoveAdsLabelAlt$Fn);
     this.Yatay_Düzen14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsEmailPanel, TextConstant452, S$RemoveAdsSwitch, styleRemoveAdsSwitch$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsEmailPanel, horizontalArrangementType, S$RemoveAdsSwitch, styleRemoveAdsSwitch$Fn), $result);
     else
-      addToComponents(S$RemoveAdsEmailPanel, TextConstant454, S$RemoveAdsSwitch, styleRemoveAdsSwitchAlt$Fn);
+      addToComponents(S$RemoveAdsEmailPanel, horizontalArrangementType, S$RemoveAdsSwitch, styleRemoveAdsSwitchAlt$Fn);
     this.Resim17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsSwitch, TextConstant455, S$NotificationsSwitch, styleNotificationsSwitch$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsSwitch, imageType, S$NotificationsSwitch, styleNotificationsSwitch$Fn), $result);
     else
-      addToComponents(S$RemoveAdsSwitch, TextConstant457, S$NotificationsSwitch, styleNotificationsSwitchAlt$Fn);
+      addToComponents(S$RemoveAdsSwitch, imageType, S$NotificationsSwitch, styleNotificationsSwitchAlt$Fn);
     this.Etiket22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsSwitch, TextConstant458, S$NotificationsLabel, styleNotificationsLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsSwitch, labelType, S$NotificationsLabel, styleNotificationsLabel$Fn), $result);
     else
-      addToComponents(S$RemoveAdsSwitch, TextConstant460, S$NotificationsLabel, styleNotificationsLabelAlt$Fn);
+      addToComponents(S$RemoveAdsSwitch, labelType, S$NotificationsLabel, styleNotificationsLabelAlt$Fn);
     this.Kart_Görünümü15_copy_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant461, S$RemoveAdsButton, styleRemoveAdsButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, zakatCard, styleZakatCard$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant464, S$RemoveAdsButton, styleRemoveAdsButtonAlt$Fn);
+      addToComponents(screenContent, cardViewType, zakatCard, styleZakatCardAlt$Fn);
     this.Yatay_Düzen12_copy_copy_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsButton, TextConstant465, S$RemoveAdsSwitchLabelHint, styleRemoveAdsSwitchLabelHint$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zakatCard, horizontalArrangementType, zakatRow, styleZakatRow$Fn), $result);
     else
-      addToComponents(S$RemoveAdsButton, TextConstant467, zakatSeparator, zakatSeparatorInitThunk$Fn);
+      addToComponents(zakatCard, horizontalArrangementType, zakatRow, zakatRowInitThunk$Fn);
     this.Resim15_copy_copy_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zakatSeparator, TextConstant468, zakatIcon, initZakatIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zakatRow, imageType, zakatIcon, initZakatIcon$Fn), $result);
     else
-      addToComponents(zakatSeparator, TextConstant470, zakatIcon, zakatIconInitThunk$Fn);
+      addToComponents(zakatRow, imageType, zakatIcon, zakatIconInitThunk$Fn);
     this.Etiket20_copy_copy_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zakatSeparator, TextConstant471, zakatLabel, initZakatLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zakatRow, labelType, zakatLabel, initZakatLabel$Fn), $result);
     else
-      addToComponents(zakatSeparator, TextConstant473, zakatLabel, zakatLabelInitThunk$Fn);
+      addToComponents(zakatRow, labelType, zakatLabel, zakatLabelInitThunk$Fn);
     this.Kart_Görünümü15_copy_copy_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaPanel, TextConstant474, removeAdsRow, initRemoveAdsRow$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, removeAdsCard, initRemoveAdsCard$Fn), $result);
     else
-      addToComponents(HesaplaPanel, TextConstant476, removeAdsRow, removeAdsRowInitThunk$Fn);
+      addToComponents(screenContent, cardViewType, removeAdsCard, removeAdsCardInitThunk$Fn);
     this.Yatay_Düzen12_copy_copy_copy1_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(removeAdsRow, TextConstant477, removeAdsSeparator, initRemoveAdsSeparator$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(removeAdsCard, horizontalArrangementType, removeAdsRow, initRemoveAdsRow$Fn), $result);
     else
-      addToComponents(removeAdsRow, TextConstant479, removeAdsSeparator, removeAdsSeparatorInitThunk$Fn);
+      addToComponents(removeAdsCard, horizontalArrangementType, removeAdsRow, removeAdsRowInitThunk$Fn);
     this.Resim15_copy_copy_copy1_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(removeAdsSeparator, TextConstant480, removeAdsIcon, initRemoveAdsIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(removeAdsRow, imageType, removeAdsIcon, initRemoveAdsIcon$Fn), $result);
     else
-      addToComponents(removeAdsSeparator, TextConstant482, removeAdsIcon, removeAdsIconInitThunk$Fn);
+      addToComponents(removeAdsRow, imageType, removeAdsIcon, removeAdsIconInitThunk$Fn);
     this.Etiket20_copy_copy_copy1_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(removeAdsSeparator, TextConstant483, removeAdsLabel, initRemoveAdsLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(removeAdsRow, labelType, removeAdsLabel, initRemoveAdsLabel$Fn), $result);
     else
-      addToComponents(removeAdsSeparator, TextConstant485, removeAdsLabel, removeAdsLabelInitThunk$Fn);
+      addToComponents(removeAdsRow, labelType, removeAdsLabel, removeAdsLabelInitThunk$Fn);
     this.AdMob_afişi1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant486, adBanner, initAdBanner$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobBannerType, adBanner, initAdBanner$Fn), $result);
     else
-      addToComponents(formNameSymbol, TextConstant488, adBanner, adBannerInitThunk$Fn);
+      addToComponents(formSymbol, admobBannerType, adBanner, adBannerInitThunk$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SymbolConstant489, this.AdMob_afişi1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adLoadedHandler, this.AdMob_afişi1$AdLoaded);
     else
-      addToFormEnvironment(SymbolConstant489, this.AdMob_afişi1$AdLoaded);
+      addToFormEnvironment(adLoadedHandler, this.AdMob_afişi1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_afişi1", "AdLoaded");
     else
-      addToEvents(adBanner, SymbolConstant490);
+      addToEvents(adBanner, adLoadedEvent);
     this.Tiny_Veritabanı1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant491, storage, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbType, storage, Boolean.FALSE), $result);
     else
-      addToComponents(formNameSymbol, TextConstant492, storage, Boolean.FALSE);
+      addToComponents(formSymbol, tinyDbType, storage, Boolean.FALSE);
     this.Aktivite_başlatıcısı1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant493, ActivityStarterComponent, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterType, ActivityStarterComponent, Boolean.FALSE), $result);
     else
-      addToComponents(formNameSymbol, TextConstant494, ActivityStarterComponent, Boolean.FALSE);
+      addToComponents(formSymbol, activityStarterType, ActivityStarterComponent, Boolean.FALSE);
     this.Paylaşım1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant495, ShareComponent, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, sharingType, ShareComponent, Boolean.FALSE), $result);
     else
-      addToComponents(formNameSymbol, TextConstant496, ShareComponent, Boolean.FALSE);
+      addToComponents(formSymbol, sharingType, ShareComponent, Boolean.FALSE);
     this.Bildirici1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant497, SymbolConstant498, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierType, notifier, Boolean.FALSE), $result);
     else
-      addToComponents(formNameSymbol, TextConstant499, SymbolConstant498, Boolean.FALSE);
+      addToComponents(formSymbol, notifierType, notifier, Boolean.FALSE);
     this.Saat1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TextConstant500, SymbolConstant501, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockType, clock, Boolean.FALSE), $result);
     else
-      addToComponents(formNameSymbol, TextConstant502, SymbolConstant501, Boolean.FALSE);
+      addToComponents(formSymbol, clockType, clock, Boolean.FALSE);
     runtime.initRuntime();
   }
 
@@ -4722,264 +4348,139 @@ static Object adBannerInitThunk() {
     // readResolve returns the interned symbol, so equal names share one instance and environment
     // lookups by symbol match. Constants that stand for the same literal share its object.
     try {
-      SymbolConstant516 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      SymbolConstant515 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      SymbolConstant514 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SymbolConstant513 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      SymbolConstant512 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      SymbolConstant511 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      SymbolConstant510 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      SymbolConstant509 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      SymbolConstant508 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      SymbolConstant507 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      SymbolConstant506 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      SymbolConstant505 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      SymbolConstant504 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      SymbolConstant503 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      TextConstant502 = new FString("com.google.appinventor.components.runtime.Clock");
-      SymbolConstant501 = (SimpleSymbol) new SimpleSymbol("Saat1").readResolve();
-      TextConstant500 = new FString("com.google.appinventor.components.runtime.Clock");
-      TextConstant499 = new FString("com.google.appinventor.components.runtime.Notifier");
-      SymbolConstant498 = (SimpleSymbol) new SimpleSymbol("Bildirici1").readResolve();
-      TextConstant497 = new FString("com.google.appinventor.components.runtime.Notifier");
-      TextConstant496 = new FString("com.google.appinventor.components.runtime.Sharing");
-      TextConstant495 = new FString("com.google.appinventor.components.runtime.Sharing");
-      TextConstant494 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      TextConstant493 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      TextConstant492 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TextConstant491 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      SymbolConstant490 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      SymbolConstant489 = (SimpleSymbol) new SimpleSymbol("AdMob_afişi1$AdLoaded").readResolve();
-      TextConstant488 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      clockType = new FString("com.google.appinventor.components.runtime.Clock");
+      clock = (SimpleSymbol) new SimpleSymbol("Saat1").readResolve();
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier = (SimpleSymbol) new SimpleSymbol("Bildirici1").readResolve();
+      sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
+      activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      adLoadedHandler = (SimpleSymbol) new SimpleSymbol("AdMob_afişi1$AdLoaded").readResolve();
+      admobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      TextConstant486 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      TextConstant485 = new FString("com.google.appinventor.components.runtime.Label");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
       removeAdsLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy_copy_copy_copy").readResolve();
-      TextConstant483 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant482 = new FString("com.google.appinventor.components.runtime.Image");
+      imageType = new FString("com.google.appinventor.components.runtime.Image");
       removeAdsIcon = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy_copy_copy_copy").readResolve();
-      TextConstant480 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant479 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      removeAdsSeparator = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy_copy_copy").readResolve();
-      TextConstant477 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TextConstant476 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      removeAdsRow = (SimpleSymbol) new SimpleSymbol("Kart_Görünümü15_copy_copy_copy1_copy_copy_copy").readResolve();
-      TextConstant474 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant473 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      removeAdsRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy_copy_copy").readResolve();
+      cardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      removeAdsCard = (SimpleSymbol) new SimpleSymbol("Kart_Görünümü15_copy_copy_copy1_copy_copy_copy").readResolve();
       zakatLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy_copy_copy").readResolve();
-      TextConstant471 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant470 = new FString("com.google.appinventor.components.runtime.Image");
       zakatIcon = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy_copy_copy").readResolve();
-      TextConstant468 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant467 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      S$RemoveAdsSwitchLabelHint = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy_copy").readResolve();
-      zakatSeparator = S$RemoveAdsSwitchLabelHint;
-      TextConstant465 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TextConstant464 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      removeAdsButtonHeight = IntNum.make(0);
-      rowWidth = removeAdsButtonHeight;
-      S$RemoveAdsButton = (SimpleSymbol) new SimpleSymbol("Kart_Görünümü15_copy_copy_copy1_copy_copy").readResolve();
-      TextConstant461 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant460 = new FString("com.google.appinventor.components.runtime.Label");
+      zakatRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy_copy").readResolve();
+      collapsedHeight = IntNum.make(0);
+      zakatCard = (SimpleSymbol) new SimpleSymbol("Kart_Görünümü15_copy_copy_copy1_copy_copy").readResolve();
       S$NotificationsLabel = (SimpleSymbol) new SimpleSymbol("Etiket22").readResolve();
-      TextConstant458 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant457 = new FString("com.google.appinventor.components.runtime.Image");
       S$NotificationsSwitch = (SimpleSymbol) new SimpleSymbol("Resim17").readResolve();
-      TextConstant455 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant454 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       S$RemoveAdsSwitch = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen14").readResolve();
-      TextConstant452 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TextConstant451 = new FString("com.google.appinventor.components.runtime.Label");
       S$RemoveAdsLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy_copy").readResolve();
-      TextConstant449 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant448 = new FString("com.google.appinventor.components.runtime.Image");
       S$RemoveAdsCheckBox = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy_copy").readResolve();
-      TextConstant446 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant445 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       S$ReviewBox = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy").readResolve();
-      TextConstant443 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant442 = (SimpleSymbol) new SimpleSymbol("Kart_reklamları_kardır$Click").readResolve();
+      removeAdsClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_reklamları_kardır$Click").readResolve();
       ReklamlariKaldirScreenCall = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 2215948);
-      TextConstant440 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       S$RemoveAdsEmailPanel = (SimpleSymbol) new SimpleSymbol("Kart_reklamları_kardır").readResolve();
-      TextConstant438 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant437 = new FString("com.google.appinventor.components.runtime.Label");
       S$EmailLabel = (SimpleSymbol) new SimpleSymbol("Etiket21").readResolve();
-      TextConstant435 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant434 = new FString("com.google.appinventor.components.runtime.Image");
       S$EmailIconImage = (SimpleSymbol) new SimpleSymbol("Resim16").readResolve();
-      TextConstant432 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant431 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       S$EmailTextBox = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen13").readResolve();
-      TextConstant429 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TextConstant428 = new FString("com.google.appinventor.components.runtime.Label");
       S$EmailHintLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy").readResolve();
-      TextConstant426 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant425 = new FString("com.google.appinventor.components.runtime.Image");
       S$ReviewIcon = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy").readResolve();
-      TextConstant423 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant422 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       S$EmailLabelStub = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy").readResolve();
-      TextConstant420 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant419 = (SimpleSymbol) new SimpleSymbol("Kart_Eposta_gonder_sayfasi$Click").readResolve();
+      emailClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_Eposta_gonder_sayfasi$Click").readResolve();
       EpostaGonderScreenCall = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 2121740);
-      TextConstant417 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       S$EmailButton = (SimpleSymbol) new SimpleSymbol("Kart_Eposta_gonder_sayfasi").readResolve();
-      TextConstant415 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant414 = new FString("com.google.appinventor.components.runtime.Label");
       S$ReligiousDaysLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1").readResolve();
-      TextConstant412 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant411 = new FString("com.google.appinventor.components.runtime.Image");
       S$ReligiousDaysIcon = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1").readResolve();
-      TextConstant409 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant408 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       S$ReligiousDaysBox = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1").readResolve();
-      TextConstant406 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant405 = (SimpleSymbol) new SimpleSymbol("Kart_dini_gün_ve_geceler$Click").readResolve();
+      religiousDaysClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_dini_gün_ve_geceler$Click").readResolve();
       DiniGunScreenCall = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 2064396);
-      TextConstant403 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       S$ReligiousDaysButton = (SimpleSymbol) new SimpleSymbol("Kart_dini_gün_ve_geceler").readResolve();
-      TextConstant401 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant400 = new FString("com.google.appinventor.components.runtime.Label");
       S$ReviewLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy").readResolve();
-      TextConstant398 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant397 = new FString("com.google.appinventor.components.runtime.Image");
       S$ReviewImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy").readResolve();
-      TextConstant395 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant394 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       S$ReviewPanel = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy").readResolve();
-      TextConstant392 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant391 = (SimpleSymbol) new SimpleSymbol("Kart_uygulama_hakkında_yorum_yap$Click").readResolve();
-      TextConstant390 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      reviewClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulama_hakkında_yorum_yap$Click").readResolve();
       S$ReviewButton = (SimpleSymbol) new SimpleSymbol("Kart_uygulama_hakkında_yorum_yap").readResolve();
-      TextConstant388 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant387 = new FString("com.google.appinventor.components.runtime.Label");
       S$AboutRatingLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy").readResolve();
-      TextConstant385 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant384 = new FString("com.google.appinventor.components.runtime.Image");
       AboutRatingImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy").readResolve();
       S$AboutRatingImage = AboutRatingImage;
-      TextConstant382 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant381 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       AboutRatingPanel = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy").readResolve();
-      TextConstant379 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant378 = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_puan_ve_yıldız_ver$Click").readResolve();
-      TextConstant377 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      ShareContactsBox = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_puan_ve_yıldız_ver").readResolve();
-      TextConstant375 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant374 = new FString("com.google.appinventor.components.runtime.Label");
+      rateCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_puan_ve_yıldız_ver$Click").readResolve();
+      rateCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_puan_ve_yıldız_ver").readResolve();
       ShareContactsButton = (SimpleSymbol) new SimpleSymbol("Etiket20_copy").readResolve();
-      TextConstant372 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant371 = new FString("com.google.appinventor.components.runtime.Image");
       ShareContactsImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy").readResolve();
-      TextConstant369 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant368 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ShareContactsLabel = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy").readResolve();
-      TextConstant366 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant365 = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylaş$Click").readResolve();
+      shareContactsClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylaş$Click").readResolve();
       ShareMethodPosition2 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1900556);
       ShareJoinPosition2 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1896496), "/tmp/runtime.scm", 1896490), "/tmp/runtime.scm", 1896484), "/tmp/runtime.scm", 1896478), "/tmp/runtime.scm", 1896472), "/tmp/runtime.scm", 1896466), "/tmp/runtime.scm", 1896460);
-      TextConstant362 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       ShareContactsPanel = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylaş").readResolve();
-      TextConstant360 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant359 = new FString("com.google.appinventor.components.runtime.Label");
       FontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      labelToggleProperty = FontBoldProperty;
+      fontBoldProperty = FontBoldProperty;
       SelfCalcButton = (SimpleSymbol) new SimpleSymbol("Etiket20").readResolve();
-      TextConstant356 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant355 = new FString("com.google.appinventor.components.runtime.Image");
       ImageSizeValue = IntNum.make(40);
       HesaplaImage = (SimpleSymbol) new SimpleSymbol("Resim15").readResolve();
-      TextConstant352 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant351 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HesaplaScreenLabel = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12").readResolve();
-      TextConstant349 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant348 = (SimpleSymbol) new SimpleSymbol("Kart_kaza_namazı_hesapla1$Click").readResolve();
+      hesaplaClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_kaza_namazı_hesapla1$Click").readResolve();
       HesaplaOpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1830924);
-      TextConstant346 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      LeftPositionValue = IntNum.make(6);
-      cardElevation = LeftPositionValue;
-      verticalAlignValue = LeftPositionValue;
-      TopPositionValue = IntNum.make(10);
-      cardCornerRadius = TopPositionValue;
-      horizontalAlignValue = TopPositionValue;
+      cardElevation = IntNum.make(6);
+      cardCornerRadius = IntNum.make(10);
       HesaplaButtonPanel = (SimpleSymbol) new SimpleSymbol("Kart_kaza_namazı_hesapla1").readResolve();
-      TextConstant342 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant341 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      MarginValueFourth = IntNum.make(new int[] { -1118482, 0 });
-      HesaplaPanel = (SimpleSymbol) new SimpleSymbol("icerik_alanı").readResolve();
-      TextConstant338 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      TextConstant337 = new FString("com.google.appinventor.components.runtime.Label");
-      ProDownloadLayoutValue = IntNum.make(new int[] { -12434878, 0 });
+      verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      screenContentColor = IntNum.make(new int[] { -1118482, 0 });
+      screenContent = (SimpleSymbol) new SimpleSymbol("icerik_alanı").readResolve();
+      proDownloadButtonColor = IntNum.make(new int[] { -12434878, 0 });
       ProDownloadButton = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy_copy_copy_copy").readResolve();
-      TextConstant334 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant333 = new FString("com.google.appinventor.components.runtime.Label");
-      SystemUpdateLayoutValue = IntNum.make(new int[] { -26624, 0 });
+      systemUpdateButtonColor = IntNum.make(new int[] { -26624, 0 });
       SystemUpdateButton = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy_copy_copy").readResolve();
-      TextConstant330 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant329 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      ProDownloadMarginValue = IntNum.make(new int[] { -1, 0 });
+      proDownloadContainerColor = IntNum.make(new int[] { -1, 0 });
       ProDownloadContainer = (SimpleSymbol) new SimpleSymbol("Yatay_pro_indir").readResolve();
-      TextConstant326 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant325 = (SimpleSymbol) new SimpleSymbol("Kart_pro_indir$Click").readResolve();
+      proDownloadClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_pro_indir$Click").readResolve();
       ReklamOpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1736716);
-      TextConstant323 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      ProDownloadMargin = IntNum.make(new int[] { -1, 0 });
+      proDownloadPanelColor = IntNum.make(new int[] { -1, 0 });
       ProDownloadPanel = (SimpleSymbol) new SimpleSymbol("Kart_pro_indir").readResolve();
-      TextConstant320 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant319 = new FString("com.google.appinventor.components.runtime.Label");
-      ShareAppButtonLayoutValue = IntNum.make(new int[] { -12434878, 0 });
+      shareAppButtonColor = IntNum.make(new int[] { -12434878, 0 });
       ShareAppButton = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy").readResolve();
-      TextConstant316 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant315 = new FString("com.google.appinventor.components.runtime.Label");
-      ShareButtonLayoutValue = IntNum.make(new int[] { -11751600, 0 });
+      shareButtonColor = IntNum.make(new int[] { -11751600, 0 });
       ShareButton = (SimpleSymbol) new SimpleSymbol("Etiket25_copy_copy_copy_copy").readResolve();
-      TextConstant312 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant311 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      ContainerHeightValue = IntNum.make(new int[] { -1, 0 });
-      RemoveAdsContainer = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamayı_paylas_copy_copy_copy_copy").readResolve();
-      TextConstant308 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant307 = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylas_copy_copy_copy$Click").readResolve();
+      shareRowColor = IntNum.make(new int[] { -1, 0 });
+      shareRow = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamayı_paylas_copy_copy_copy_copy").readResolve();
+      shareCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylas_copy_copy_copy$Click").readResolve();
       ShareMethodPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1662988);
       ShareJoinPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1658928), "/tmp/runtime.scm", 1658922), "/tmp/runtime.scm", 1658916), "/tmp/runtime.scm", 1658910), "/tmp/runtime.scm", 1658904), "/tmp/runtime.scm", 1658898), "/tmp/runtime.scm", 1658892);
       ShareMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       ShareComponent = (SimpleSymbol) new SimpleSymbol("Paylaşım1").readResolve();
-      TextConstant302 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      FeedbackPanelThicknessValue = IntNum.make(new int[] { -1, 0 });
-      MarginValue = FeedbackPanelThicknessValue;
-      FeedbackPanelComponent = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylas_copy_copy_copy").readResolve();
-      RemoveAdsPanel = FeedbackPanelComponent;
-      TextConstant299 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant298 = new FString("com.google.appinventor.components.runtime.Label");
-      FeedbackTitleValue = IntNum.make(new int[] { -12434878, 0 });
+      shareCardColor = IntNum.make(new int[] { -1, 0 });
+      shareCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylas_copy_copy_copy").readResolve();
+      feedbackTitleColor = IntNum.make(new int[] { -12434878, 0 });
       FeedbackTitleComponent = (SimpleSymbol) new SimpleSymbol("yorum_baslik_copy_copy_copy").readResolve();
-      TextConstant295 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant294 = new FString("com.google.appinventor.components.runtime.Label");
-      FeedbackButtonValue = IntNum.make(new int[] { -16738680, 0 });
+      feedbackButtonColor = IntNum.make(new int[] { -16738680, 0 });
       FeedbackButtonComponent = (SimpleSymbol) new SimpleSymbol("Etiket24_copy_copy_copy_copy").readResolve();
-      TextConstant291 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      RateLabelThicknessValue = IntNum.make(new int[] { -1, 0 });
-      RateLabelComponent = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamaya_yorum_yap_copy_copy_copy").readResolve();
-      TextConstant287 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant286 = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yorum_yap_copy_copy_copy$Click").readResolve();
-      TextConstant285 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      RatingPanelThicknessValue = IntNum.make(new int[] { -1, 0 });
-      RatingPanelComponent = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yorum_yap_copy_copy_copy").readResolve();
-      TextConstant282 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant281 = new FString("com.google.appinventor.components.runtime.Label");
-      RatingTitleValue = IntNum.make(new int[] { -12434878, 0 });
+      feedbackRowColor = IntNum.make(new int[] { -1, 0 });
+      feedbackRow = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamaya_yorum_yap_copy_copy_copy").readResolve();
+      feedbackCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yorum_yap_copy_copy_copy$Click").readResolve();
+      feedbackCardColor = IntNum.make(new int[] { -1, 0 });
+      feedbackCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yorum_yap_copy_copy_copy").readResolve();
+      ratingTitleColor = IntNum.make(new int[] { -12434878, 0 });
       RatingTitleComponent = (SimpleSymbol) new SimpleSymbol("Uygulamaya_yıldız_ver_copy_copy_copy").readResolve();
-      TextConstant278 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant277 = new FString("com.google.appinventor.components.runtime.Label");
-      StarButtonValue = IntNum.make(new int[] { -16728876, 0 });
+      starButtonColor = IntNum.make(new int[] { -16728876, 0 });
       StarButtonComponent = (SimpleSymbol) new SimpleSymbol("Etiket23_copy_copy_copy_copy").readResolve();
-      TextConstant274 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant273 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      RatingLabelThicknessValue = IntNum.make(new int[] { -1, 0 });
+      ratingLabelColor = IntNum.make(new int[] { -1, 0 });
       RatingLabelComponent = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamaya_yıldız_ver_copy_copy_copy").readResolve();
-      TextConstant270 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant269 = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click").readResolve();
+      ratingButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click").readResolve();
       S$StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       StartActivityMethod = S$StartActivity;
       ActivityDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
@@ -4988,437 +4489,205 @@ static Object adBannerInitThunk() {
       S$ActivityAction = ActivityActionName;
       ActivityStarterComponent = (SimpleSymbol) new SimpleSymbol("Aktivite_başlatıcısı1").readResolve();
       S$ActivityStarter = ActivityStarterComponent;
-      TextConstant264 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      RatingButtonThicknessValue = IntNum.make(new int[] { -1, 0 });
+      ratingButtonColor = IntNum.make(new int[] { -1, 0 });
       RatingButtonComponent = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yıldız_ver_copy_copy_copy").readResolve();
-      TextConstant261 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant260 = new FString("com.google.appinventor.components.runtime.Label");
-      SettingsTitleValue = IntNum.make(new int[] { -12434878, 0 });
+      settingsTitleColor = IntNum.make(new int[] { -12434878, 0 });
       SettingsTitleComponent = (SimpleSymbol) new SimpleSymbol("Etiket22_copy_copy_copy_copy").readResolve();
-      TextConstant257 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant256 = new FString("com.google.appinventor.components.runtime.Label");
-      SettingsHelpValue = IntNum.make(new int[] { -16537100, 0 });
+      settingsHelpColor = IntNum.make(new int[] { -16537100, 0 });
       SettingsHelpComponent = (SimpleSymbol) new SimpleSymbol("Etiket21_copy_copy_copy_copy").readResolve();
-      TextConstant253 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SettingsLabelThicknessValue = IntNum.make(new int[] { -1, 0 });
+      settingsLabelColor = IntNum.make(new int[] { -1, 0 });
       SettingsLabelComponent = (SimpleSymbol) new SimpleSymbol("Yatay_ayarlar_copy_copy_copy").readResolve();
-      TextConstant249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant248 = (SimpleSymbol) new SimpleSymbol("Kart_ayarlar_butonu_copy_copy_copy$Click").readResolve();
+      settingsButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_ayarlar_butonu_copy_copy_copy$Click").readResolve();
       SettingsScreenArgs = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1421324);
-      TextConstant246 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      SettingsButtonThicknessValue = IntNum.make(new int[] { -1, 0 });
+      settingsButtonColor = IntNum.make(new int[] { -1, 0 });
       SettingsButtonComponent = (SimpleSymbol) new SimpleSymbol("Kart_ayarlar_butonu_copy_copy_copy").readResolve();
-      TextConstant243 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant242 = new FString("com.google.appinventor.components.runtime.Label");
-      AboutTitleValue = IntNum.make(new int[] { -12434878, 0 });
+      aboutTitleColor = IntNum.make(new int[] { -12434878, 0 });
       AboutTitleFontSizeValue = IntNum.make(15);
       AboutTitleComponent = (SimpleSymbol) new SimpleSymbol("Etiket16_copy_copy").readResolve();
-      TextConstant238 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant237 = new FString("com.google.appinventor.components.runtime.Label");
-      HelpLabelImageValue = IntNum.make(new int[] { -14575885, 0 });
-      HelpLabelWidthProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      helpLabelColor = IntNum.make(new int[] { -14575885, 0 });
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       HelpLabelComponent = (SimpleSymbol) new SimpleSymbol("Etiket15_copy_copy").readResolve();
-      TextConstant233 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      AboutLabelThicknessValue = IntNum.make(new int[] { -1, 0 });
+      aboutLabelColor = IntNum.make(new int[] { -1, 0 });
       AboutLabelComponent = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen15_copy_copy_copy_copy").readResolve();
-      TextConstant229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant228 = (SimpleSymbol) new SimpleSymbol("Kart_hakkında_buton_copy_copy_copy_copy$Click").readResolve();
+      aboutButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_hakkında_buton_copy_copy_copy_copy$Click").readResolve();
       AboutScreenArgs = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1339404);
-      TextConstant226 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      AboutButtonThicknessValue = IntNum.make(new int[] { -1, 0 });
+      aboutButtonColor = IntNum.make(new int[] { -1, 0 });
       AboutButtonComponent = (SimpleSymbol) new SimpleSymbol("Kart_hakkında_buton_copy_copy_copy_copy").readResolve();
-      TextConstant223 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant222 = new FString("com.google.appinventor.components.runtime.Label");
       dahaFazlaLabelColor = IntNum.make(new int[] { -12434878, 0 });
       dahaFazlaLabel = (SimpleSymbol) new SimpleSymbol("Etiket14_copy_copy_copy_copy").readResolve();
-      TextConstant219 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant218 = new FString("com.google.appinventor.components.runtime.Label");
       dahaFazlaIconColor = IntNum.make(new int[] { -12627531, 0 });
       dahaFazlaIcon = (SimpleSymbol) new SimpleSymbol("Etiket14_copy_copy_copy").readResolve();
-      TextConstant215 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dahaFazlaCardColor = IntNum.make(new int[] { -1, 0 });
       dahaFazlaCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen14_copy_copy_copy_copy").readResolve();
-      TextConstant211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant210 = (SimpleSymbol) new SimpleSymbol("Kart_daha_fazla_buton_copy_copy_copy_copy$Click").readResolve();
+      dahaFazlaButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_daha_fazla_buton_copy_copy_copy_copy$Click").readResolve();
       dahaFazlaCallPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1265676);
-      TextConstant208 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      kazaOrucuPanelColor = IntNum.make(new int[] { -1, 0 });
-      kazaOrucuPanel = (SimpleSymbol) new SimpleSymbol("Kart_daha_fazla_buton_copy_copy_copy_copy").readResolve();
-      TextConstant205 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant204 = new FString("com.google.appinventor.components.runtime.Label");
+      dahaFazlaButtonColor = IntNum.make(new int[] { -1, 0 });
+      dahaFazlaButton = (SimpleSymbol) new SimpleSymbol("Kart_daha_fazla_buton_copy_copy_copy_copy").readResolve();
       kazaOrucuLabelColor = IntNum.make(new int[] { -12434878, 0 });
       kazaOrucuLabel = (SimpleSymbol) new SimpleSymbol("Etiket13_copy_copy1").readResolve();
-      TextConstant201 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant200 = new FString("com.google.appinventor.components.runtime.Label");
       kazaOrucuIconColor = IntNum.make(new int[] { -10011977, 0 });
       kazaOrucuIcon = (SimpleSymbol) new SimpleSymbol("Etiket12_copy_copy").readResolve();
-      TextConstant197 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       kazaOrucuCardColor = IntNum.make(new int[] { -1, 0 });
       kazaOrucuCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen13_copy_copy_copy_copy").readResolve();
-      TextConstant193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant192 = (SimpleSymbol) new SimpleSymbol("Kart_oruc_buton_copy_copy_copy_copy$Click").readResolve();
+      orucButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_oruc_buton_copy_copy_copy_copy$Click").readResolve();
       orucTakipCallPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1191948);
-      TextConstant190 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      NumberConstant189 = IntNum.make(new int[] { -1, 0 });
-      zekatPanelColor = NumberConstant189;
-      SymbolConstant188 = (SimpleSymbol) new SimpleSymbol("Kart_oruc_buton_copy_copy_copy_copy").readResolve();
-      zekatPanel = SymbolConstant188;
-      TextConstant187 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant186 = new FString("com.google.appinventor.components.runtime.Label");
-      NumberConstant185 = IntNum.make(new int[] { -12434878, 0 });
-      zekatLabelColor = NumberConstant185;
-      SymbolConstant184 = (SimpleSymbol) new SimpleSymbol("Etiket11_copy_copy").readResolve();
-      zekatLabel = SymbolConstant184;
-      TextConstant183 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant182 = new FString("com.google.appinventor.components.runtime.Label");
-      NumberConstant181 = IntNum.make(new int[] { -6543440, 0 });
-      zekatIconColor = NumberConstant181;
-      SymbolConstant180 = (SimpleSymbol) new SimpleSymbol("Etiket10_copy_copy").readResolve();
-      zekatIcon = SymbolConstant180;
-      TextConstant179 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NumberConstant177 = IntNum.make(new int[] { -1, 0 });
-      zekatCardColor = NumberConstant177;
-      SymbolConstant176 = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen11_copy_copy_copy_copy").readResolve();
-      zekatCard = SymbolConstant176;
-      TextConstant175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant174 = (SimpleSymbol) new SimpleSymbol("Kart_zekat_buton_copy_copy_copy_copy$Click").readResolve();
-      PairConstant173 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1118220);
-      zekatHesaplaCallPosition = PairConstant173;
-      TextConstant172 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      NumberConstant171 = IntNum.make(new int[] { -1, 0 });
-      kazaNamaziPanelColor = NumberConstant171;
-      SymbolConstant170 = (SimpleSymbol) new SimpleSymbol("Kart_zekat_buton_copy_copy_copy_copy").readResolve();
-      kazaNamaziPanel = SymbolConstant170;
-      TextConstant169 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant168 = new FString("com.google.appinventor.components.runtime.Label");
-      NumberConstant167 = IntNum.make(new int[] { -12434878, 0 });
-      kazaNamaziLabelColor = NumberConstant167;
-      SymbolConstant166 = (SimpleSymbol) new SimpleSymbol("Etiket9_copy_copy").readResolve();
-      kazaNamaziLabel = SymbolConstant166;
-      TextConstant165 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant164 = new FString("com.google.appinventor.components.runtime.Image");
-      SymbolConstant163 = (SimpleSymbol) new SimpleSymbol("ScalePicture").readResolve();
-      scalePictureProperty = SymbolConstant163;
-      TextConstant162 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NumberConstant160 = IntNum.make(new int[] { -1, 0 });
-      kazaNamaziCardColor = NumberConstant160;
-      SymbolConstant159 = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen10_copy_copy_copy_copy").readResolve();
-      kazaNamaziCard = SymbolConstant159;
-      TextConstant158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant157 = (SimpleSymbol) new SimpleSymbol("Kart_kazalar_buton_copy_copy_copy_copy$Click").readResolve();
-      PairConstant156 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1048588);
-      kazalarimTablosuCallPosition = PairConstant156;
-      TextConstant155 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      NumberConstant154 = IntNum.make(new int[] { -1, 0 });
-      homePanelColor = NumberConstant154;
-      SymbolConstant153 = (SimpleSymbol) new SimpleSymbol("Kart_kazalar_buton_copy_copy_copy_copy").readResolve();
-      homePanel = SymbolConstant153;
-      TextConstant152 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant151 = new FString("com.google.appinventor.components.runtime.Label");
-      NumberConstant150 = IntNum.make(new int[] { -12434878, 0 });
-      homeLabelColor = NumberConstant150;
-      SymbolConstant149 = (SimpleSymbol) new SimpleSymbol("Etiket8_copy_copy").readResolve();
-      homeLabel = SymbolConstant149;
-      TextConstant148 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant147 = new FString("com.google.appinventor.components.runtime.Label");
-      NumberConstant146 = IntNum.make(new int[] { -769226, 0 });
-      homeIconColor = NumberConstant146;
-      LargeWidthValue = IntNum.make(24);
-      SmallWidthValue = LargeWidthValue;
-      iconFontSize = LargeWidthValue;
-      smallIconHeight = LargeWidthValue;
-      SymbolConstant144 = (SimpleSymbol) new SimpleSymbol("Etiket7_copy_copy").readResolve();
-      homeIcon = SymbolConstant144;
-      TextConstant143 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NumberConstant141 = IntNum.make(new int[] { -1, 0 });
-      homeCardColor = NumberConstant141;
-      SymbolConstant140 = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen9_copy_copy_copy_copy").readResolve();
-      homeCard = SymbolConstant140;
-      TextConstant139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant138 = (SimpleSymbol) new SimpleSymbol("Kart_anasayfa_buton_copy_copy_copy_copy$Click").readResolve();
-      PairConstant137 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 970764);
-      screen1OpenPosition = PairConstant137;
-      TextConstant136 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      NumberConstant135 = IntNum.make(50);
-      HeightSizeValue = NumberConstant135;
-      HeightValue = NumberConstant135;
-      panelHeight = NumberConstant135;
-      secondCardHeight = NumberConstant135;
-      NumberConstant134 = IntNum.make(0);
-      ZeroPositionValue = NumberConstant134;
-      panelMargin = NumberConstant134;
-      secondCardRadius = NumberConstant134;
-      NumberConstant133 = IntNum.make(new int[] { -1, 0 });
-      secondCardBackground = NumberConstant133;
-      SymbolConstant132 = (SimpleSymbol) new SimpleSymbol("Kart_anasayfa_buton_copy_copy_copy_copy").readResolve();
-      secondCard = SymbolConstant132;
-      TextConstant131 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant130 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      NumberConstant129 = IntNum.make(new int[] { -328966, 0 });
-      contentBackground = NumberConstant129;
-      SymbolConstant128 = (SimpleSymbol) new SimpleSymbol("Sidebar_kaydirilan_alan_copy_copy_copy").readResolve();
-      contentArrangement = SymbolConstant128;
-      TextConstant127 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      TextConstant126 = new FString("com.google.appinventor.components.runtime.Label");
-      NumberConstant125 = IntNum.make(new int[] { -9079435, 0 });
-      websiteTextAlignment = NumberConstant125;
-      NumberConstant124 = IntNum.make(12);
-      websiteFontSize = NumberConstant124;
-      SymbolConstant123 = (SimpleSymbol) new SimpleSymbol("gelistirici_ismi_copy_copy_copy_copy").readResolve();
-      websiteLabel = SymbolConstant123;
-      TextConstant122 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant121 = new FString("com.google.appinventor.components.runtime.Label");
-      NumberConstant120 = IntNum.make(new int[] { -14606047, 0 });
-      appTitleTextAlignment = NumberConstant120;
-      NumberConstant119 = IntNum.make(20);
-      appTitleFontSize = NumberConstant119;
-      SymbolConstant118 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      fontBoldProperty = SymbolConstant118;
-      SymbolConstant117 = (SimpleSymbol) new SimpleSymbol("uygulama_ismi_copy_copy_copy_copy").readResolve();
-      appTitleLabel = SymbolConstant117;
-      TextConstant116 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant115 = new FString("com.google.appinventor.components.runtime.Image");
-      SymbolConstant114 = (SimpleSymbol) new SimpleSymbol("uygulama_ikon_copy_copy_copy_copy").readResolve();
-      kazaNamaziIcon = SymbolConstant114;
-      TextConstant113 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant112 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      SymbolConstant111 = (SimpleSymbol) new SimpleSymbol("Sidebar_ust_header_copy_copy_copy_copy").readResolve();
-      centeredArrangement = SymbolConstant111;
-      TextConstant110 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      NumberConstant108 = IntNum.make(new int[] { -1, 0 });
-      sidebarBackground = NumberConstant108;
-      TextConstant107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TextConstant106 = new FString("com.google.appinventor.components.runtime.Image");
-      TextConstant105 = new FString("com.google.appinventor.components.runtime.Image");
-      SymbolConstant104 = (SimpleSymbol) new SimpleSymbol("Kart_kullanıcı_giriş_yap$Click").readResolve();
-      PairConstant103 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 831500);
-      ayarlarOpenPosition = PairConstant103;
-      TextConstant102 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      ShowBorderProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      fullClickableProperty = ShowBorderProperty;
-      panelFlagProperty = ShowBorderProperty;
-      LeftProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      elevationProperty = LeftProperty;
-      verticalAlignProperty = LeftProperty;
-      verticalMarginProperty = LeftProperty;
-      NumberConstant99 = IntNum.make(20);
-      firstCardRadius = NumberConstant99;
-      TopProperty = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      cornerRadiusProperty = TopProperty;
-      horizontalAlignProperty = TopProperty;
-      horizontalMarginProperty = TopProperty;
-      SymbolConstant97 = (SimpleSymbol) new SimpleSymbol("PaddingTop").readResolve();
-      paddingTopProperty = SymbolConstant97;
-      SymbolConstant96 = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
-      paddingRightProperty = SymbolConstant96;
-      SymbolConstant95 = (SimpleSymbol) new SimpleSymbol("PaddingLeft").readResolve();
-      paddingLeftProperty = SymbolConstant95;
-      NumberConstant94 = IntNum.make(5);
-      firstCardSpacing = NumberConstant94;
-      SymbolConstant93 = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
-      paddingBottomProperty = SymbolConstant93;
-      SymbolConstant92 = (SimpleSymbol) new SimpleSymbol("Kart_kullanıcı_giriş_yap").readResolve();
-      firstCard = SymbolConstant92;
-      TextConstant91 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TextConstant90 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant89 = new FString("com.google.appinventor.components.runtime.Label");
-      TextConstant88 = new FString("com.google.appinventor.components.runtime.Label");
-      NumberConstant87 = IntNum.make(new int[] { -16777216, 0 });
-      puanTextAlignment = NumberConstant87;
-      SymbolConstant86 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      ButtonLayoutProperty = SymbolConstant86;
-      ScalePictureProperty = SymbolConstant86;
-      textAlignmentProperty = SymbolConstant86;
-      textColorProperty = SymbolConstant86;
+      orucButtonColor = IntNum.make(new int[] { -1, 0 });
+      orucButton = (SimpleSymbol) new SimpleSymbol("Kart_oruc_buton_copy_copy_copy_copy").readResolve();
+      zekatLabelColor = IntNum.make(new int[] { -12434878, 0 });
+      zekatLabel = (SimpleSymbol) new SimpleSymbol("Etiket11_copy_copy").readResolve();
+      zekatIconColor = IntNum.make(new int[] { -6543440, 0 });
+      zekatIcon = (SimpleSymbol) new SimpleSymbol("Etiket10_copy_copy").readResolve();
+      zekatCardColor = IntNum.make(new int[] { -1, 0 });
+      zekatCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen11_copy_copy_copy_copy").readResolve();
+      zekatButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_zekat_buton_copy_copy_copy_copy$Click").readResolve();
+      zekatHesaplaCallPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1118220);
+      zekatButtonColor = IntNum.make(new int[] { -1, 0 });
+      zekatButton = (SimpleSymbol) new SimpleSymbol("Kart_zekat_buton_copy_copy_copy_copy").readResolve();
+      kazaNamaziLabelColor = IntNum.make(new int[] { -12434878, 0 });
+      kazaNamaziLabel = (SimpleSymbol) new SimpleSymbol("Etiket9_copy_copy").readResolve();
+      scalePictureProperty = (SimpleSymbol) new SimpleSymbol("ScalePicture").readResolve();
+      kazaNamaziCardColor = IntNum.make(new int[] { -1, 0 });
+      kazaNamaziCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen10_copy_copy_copy_copy").readResolve();
+      kazalarButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_kazalar_buton_copy_copy_copy_copy$Click").readResolve();
+      kazalarimTablosuCallPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1048588);
+      kazalarButtonColor = IntNum.make(new int[] { -1, 0 });
+      kazalarButton = (SimpleSymbol) new SimpleSymbol("Kart_kazalar_buton_copy_copy_copy_copy").readResolve();
+      homeLabelColor = IntNum.make(new int[] { -12434878, 0 });
+      homeLabel = (SimpleSymbol) new SimpleSymbol("Etiket8_copy_copy").readResolve();
+      homeIconColor = IntNum.make(new int[] { -769226, 0 });
+      iconFontSize = IntNum.make(24);
+      smallIconHeight = iconFontSize;
+      homeIcon = (SimpleSymbol) new SimpleSymbol("Etiket7_copy_copy").readResolve();
+      homeCardColor = IntNum.make(new int[] { -1, 0 });
+      homeCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen9_copy_copy_copy_copy").readResolve();
+      homeButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_anasayfa_buton_copy_copy_copy_copy$Click").readResolve();
+      screen1OpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 970764);
+      panelHeight = IntNum.make(50);
+      HeightSizeValue = panelHeight;
+      HeightValue = panelHeight;
+      panelRadius = IntNum.make(0);
+      homeButtonColor = IntNum.make(new int[] { -1, 0 });
+      homeButton = (SimpleSymbol) new SimpleSymbol("Kart_anasayfa_buton_copy_copy_copy_copy").readResolve();
+      contentBackground = IntNum.make(new int[] { -328966, 0 });
+      contentArrangement = (SimpleSymbol) new SimpleSymbol("Sidebar_kaydirilan_alan_copy_copy_copy").readResolve();
+      websiteTextColor = IntNum.make(new int[] { -9079435, 0 });
+      websiteFontSize = IntNum.make(12);
+      websiteLabel = (SimpleSymbol) new SimpleSymbol("gelistirici_ismi_copy_copy_copy_copy").readResolve();
+      appTitleTextColor = IntNum.make(new int[] { -14606047, 0 });
+      appTitleFontSize = IntNum.make(20);
+      appTitleLabel = (SimpleSymbol) new SimpleSymbol("uygulama_ismi_copy_copy_copy_copy").readResolve();
+      kazaNamaziIcon = (SimpleSymbol) new SimpleSymbol("uygulama_ikon_copy_copy_copy_copy").readResolve();
+      centeredArrangement = (SimpleSymbol) new SimpleSymbol("Sidebar_ust_header_copy_copy_copy_copy").readResolve();
+      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      sidebarBackground = IntNum.make(new int[] { -1, 0 });
+      loginCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_kullanıcı_giriş_yap$Click").readResolve();
+      ayarlarOpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 831500);
+      fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      elevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      firstCardRadius = IntNum.make(20);
+      cornerRadiusProperty = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      paddingTopProperty = (SimpleSymbol) new SimpleSymbol("PaddingTop").readResolve();
+      paddingRightProperty = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
+      paddingLeftProperty = (SimpleSymbol) new SimpleSymbol("PaddingLeft").readResolve();
+      firstCardSpacing = IntNum.make(5);
+      paddingBottomProperty = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
+      firstCard = (SimpleSymbol) new SimpleSymbol("Kart_kullanıcı_giriş_yap").readResolve();
+      puanTextColor = IntNum.make(new int[] { -16777216, 0 });
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FontSizeValue = IntNum.make(16);
       labelFontSize = FontSizeValue;
-      puanFontSize = FontSizeValue;
-      TextConstant84 = new FString("com.google.appinventor.components.runtime.Label");
-      SymbolConstant83 = (SimpleSymbol) new SimpleSymbol("ust_header_altin_tabani_copy$Click").readResolve();
-      PairConstant82 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 745484);
-      reklamlariKapatOpenPosition = PairConstant82;
-      TextConstant81 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SymbolConstant80 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      CheckedProperty = SymbolConstant80;
-      EnabledProperty = SymbolConstant80;
-      cardFlagProperty = SymbolConstant80;
-      clickableProperty = SymbolConstant80;
-      NumberConstant79 = IntNum.make(3);
-      horizontalCenterAlignment = NumberConstant79;
-      SymbolConstant78 = (SimpleSymbol) new SimpleSymbol("ust_header_altin_tabani_copy").readResolve();
-      altinTabani = SymbolConstant78;
-      TextConstant77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TextConstant76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      WidthProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      alignProperty = WidthProperty;
-      alignVerticalProperty = WidthProperty;
-      separatorSizeProperty = WidthProperty;
-      WidthValue = IntNum.make(2);
-      alignValue = WidthValue;
-      alignmentValue = WidthValue;
-      separatorSize = WidthValue;
-      verticalCenter = WidthValue;
-      SymbolConstant73 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      alignHorizontalProperty = SymbolConstant73;
-      SymbolConstant72 = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen38").readResolve();
-      headerArrangement = SymbolConstant72;
-      TextConstant71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      SymbolConstant69 = (SimpleSymbol) new SimpleSymbol("sidebar_ac_menu_butonu$Click").readResolve();
-      SymbolConstant68 = (SimpleSymbol) new SimpleSymbol("OpenSideMenu").readResolve();
-      openSidebarMethod = SymbolConstant68;
-      TextConstant67 = new FString("com.google.appinventor.components.runtime.Button");
-      SymbolConstant66 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      imageProperty = SymbolConstant66;
-      NumberConstant65 = IntNum.make(45);
-      menuButtonSize = NumberConstant65;
+      altinTabaniClickHandler = (SimpleSymbol) new SimpleSymbol("ust_header_altin_tabani_copy$Click").readResolve();
+      reklamlariKapatOpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 745484);
+      clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      horizontalCenterAlignment = IntNum.make(3);
+      altinTabani = (SimpleSymbol) new SimpleSymbol("ust_header_altin_tabani_copy").readResolve();
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignProperty = alignVerticalProperty;
+      alignValue = IntNum.make(2);
+      alignmentValue = alignValue;
+      verticalCenter = alignValue;
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      headerArrangement = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen38").readResolve();
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      menuButtonClickHandler = (SimpleSymbol) new SimpleSymbol("sidebar_ac_menu_butonu$Click").readResolve();
+      openSidebarMethod = (SimpleSymbol) new SimpleSymbol("OpenSideMenu").readResolve();
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      menuButtonSize = IntNum.make(45);
       HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       heightProperty = HeightProperty;
-      NumberConstant63 = IntNum.make(4);
-      FontTypefaceValue = NumberConstant63;
-      iconTypeface = NumberConstant63;
-      menuButtonShape = NumberConstant63;
-      SymbolConstant62 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      FontTypefaceProperty = SymbolConstant62;
-      fontTypefaceProperty = SymbolConstant62;
-      shapeProperty = SymbolConstant62;
-      NumberConstant61 = IntNum.make(40);
-      iconSize = NumberConstant61;
-      imageSize = NumberConstant61;
+      iconTypeface = IntNum.make(4);
+      FontTypefaceValue = iconTypeface;
+      fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      FontTypefaceProperty = fontTypefaceProperty;
+      iconSize = IntNum.make(40);
+      imageSize = iconSize;
       FontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontSizeProperty = FontSizeProperty;
-      NumberConstant59 = IntNum.make(16777215);
-      menuButtonBackground = NumberConstant59;
-      SymbolConstant58 = (SimpleSymbol) new SimpleSymbol("sidebar_ac_menu_butonu").readResolve();
-      menuButton = SymbolConstant58;
-      TextConstant57 = new FString("com.google.appinventor.components.runtime.Button");
-      TextConstant56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      AlignmentCenterValue = IntNum.make(-2);
-      fillParent = AlignmentCenterValue;
-      fillSize = AlignmentCenterValue;
-      fullSize = AlignmentCenterValue;
-      rowHeight = AlignmentCenterValue;
-      AlignmentProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      widthProperty = AlignmentProperty;
-      NumberConstant53 = IntNum.make(new int[] { -13022805, 0 });
-      mainBackground = NumberConstant53;
-      SymbolConstant52 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      MarginProperty = SymbolConstant52;
-      ThicknessProperty = SymbolConstant52;
-      backgroundColorProperty = SymbolConstant52;
-      SymbolConstant51 = (SimpleSymbol) new SimpleSymbol("Ust_header_copy_copy_copy_copy_copy").readResolve();
-      mainArrangement = SymbolConstant51;
-      TextConstant50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymbolConstant49 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SymbolConstant48 = (SimpleSymbol) new SimpleSymbol("DahaFazla$Initialize").readResolve();
+      menuButtonBackground = IntNum.make(16777215);
+      menuButton = (SimpleSymbol) new SimpleSymbol("sidebar_ac_menu_butonu").readResolve();
+      fillParent = IntNum.make(-2);
+      fillSize = fillParent;
+      fullSize = fillParent;
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      mainBackground = IntNum.make(new int[] { -13022805, 0 });
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      mainArrangement = (SimpleSymbol) new SimpleSymbol("Ust_header_copy_copy_copy_copy_copy").readResolve();
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeHandler = (SimpleSymbol) new SimpleSymbol("DahaFazla$Initialize").readResolve();
       PictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       pictureProperty = PictureProperty;
-      SymbolConstant46 = (SimpleSymbol) new SimpleSymbol("kullanıcı_resim_üst_sağ").readResolve();
-      userImage = SymbolConstant46;
-      PairConstant45 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 593938), "/tmp/runtime.scm", 593932);
-      girisEqualPosition = PairConstant45;
-      PairConstant44 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 589842), "/tmp/runtime.scm", 589836);
-      girisGetValuePosition = PairConstant44;
-      NumberConstant43 = IntNum.make(0);
-      initValue = NumberConstant43;
-      SymbolConstant42 = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-      initProperty = SymbolConstant42;
-      SymbolConstant41 = (SimpleSymbol) new SimpleSymbol("Resim_kazalar_sayfası_buton_copy_copy_copy_copy").readResolve();
-      initComponent = SymbolConstant41;
-      kazaNamaziImage = SymbolConstant41;
-      PairConstant40 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/runtime.scm", 573452);
-      sidebarAddPosition = PairConstant40;
-      SymbolConstant39 = (SimpleSymbol) new SimpleSymbol("Sidebar_ana_taban_copy_copy_copy").readResolve();
-      sidebarLayout = SymbolConstant39;
-      SymbolConstant38 = (SimpleSymbol) new SimpleSymbol("AddSideMenu").readResolve();
-      setSidebarMethod = SymbolConstant38;
-      SymbolConstant37 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      titleVisibleProperty = SymbolConstant37;
-      SymbolConstant36 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      titleProperty = SymbolConstant36;
-      SymbolConstant35 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      blankTextProperty = SymbolConstant35;
-      SymbolConstant34 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      showStatusBarProperty = SymbolConstant34;
-      SymbolConstant33 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      scrollableProperty = SymbolConstant33;
-      SymbolConstant32 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      orientationProperty = SymbolConstant32;
-      SymbolConstant31 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      closeAnimationProperty = SymbolConstant31;
-      NumberConstant30 = IntNum.make(new int[] { -13615201, 0 });
-      primaryColorDarkValue = NumberConstant30;
-      SymbolConstant29 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      primaryColorDarkProperty = SymbolConstant29;
-      NumberConstant28 = IntNum.make(new int[] { -12627531, 0 });
-      primaryColorValue = NumberConstant28;
-      SymbolConstant27 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      primaryColorProperty = SymbolConstant27;
-      SymbolConstant26 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      openAnimationProperty = SymbolConstant26;
+      userImage = (SimpleSymbol) new SimpleSymbol("kullanıcı_resim_üst_sağ").readResolve();
+      girisEqualPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 593938), "/tmp/runtime.scm", 593932);
+      girisGetValuePosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 589842), "/tmp/runtime.scm", 589836);
+      noRotation = IntNum.make(0);
+      rotationAngleProperty = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
+      kazaNamaziImage = (SimpleSymbol) new SimpleSymbol("Resim_kazalar_sayfası_buton_copy_copy_copy_copy").readResolve();
+      sidebarAddPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/runtime.scm", 573452);
+      sidebarLayout = (SimpleSymbol) new SimpleSymbol("Sidebar_ana_taban_copy_copy_copy").readResolve();
+      setSidebarMethod = (SimpleSymbol) new SimpleSymbol("AddSideMenu").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconProperty = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      orientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      closeAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] { -13615201, 0 });
+      primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[] { -12627531, 0 });
+      primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      openAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       NumberPropertyType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       numberType = NumberPropertyType;
-      NumberConstant24 = IntNum.make(new int[] { -49023, 0 });
-      accentColorValue = NumberConstant24;
-      SymbolConstant23 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      accentColorProperty = SymbolConstant23;
-      SymbolConstant22 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      appNameProperty = SymbolConstant22;
-      SymbolConstant21 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      appIdProperty = SymbolConstant21;
-      PairConstant20 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 491538), "/tmp/runtime.scm", 491532);
-      aktifEqualPosition2 = PairConstant20;
-      PairConstant19 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 487442), "/tmp/runtime.scm", 487436);
-      puanGetValuePosition2 = PairConstant19;
-      PairConstant18 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 483346), "/tmp/runtime.scm", 483340);
-      aktifGetValuePosition2 = PairConstant18;
-      SymbolConstant17 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      enabledProperty = SymbolConstant17;
-      loadedFlagProperty = SymbolConstant17;
-      SymbolConstant16 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      activateMethod = SymbolConstant16;
+      accentColorValue = IntNum.make(new int[] { -49023, 0 });
+      accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      aktifEqualPosition2 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 491538), "/tmp/runtime.scm", 491532);
+      puanGetValuePosition2 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 487442), "/tmp/runtime.scm", 487436);
+      aktifGetValuePosition2 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 483346), "/tmp/runtime.scm", 483340);
+      enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       BooleanPropertyType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       booleanType = BooleanPropertyType;
-      VisibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      visibleProperty = VisibleProperty;
-      SymbolConstant13 = (SimpleSymbol) new SimpleSymbol("AdMob_afişi1").readResolve();
-      activeComponent = SymbolConstant13;
-      adBanner = SymbolConstant13;
-      PairConstant12 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 458770), "/tmp/runtime.scm", 458764);
-      aktifEqualPosition = PairConstant12;
-      PairConstant11 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 454674), "/tmp/runtime.scm", 454668);
-      puanGetValuePosition = PairConstant11;
-      SymbolConstant10 = (SimpleSymbol) new SimpleSymbol("ReklamPuani_copy").readResolve();
-      puanLabel = SymbolConstant10;
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      adBanner = (SimpleSymbol) new SimpleSymbol("AdMob_afişi1").readResolve();
+      aktifEqualPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 458770), "/tmp/runtime.scm", 458764);
+      puanGetValuePosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 454674), "/tmp/runtime.scm", 454668);
+      puanLabel = (SimpleSymbol) new SimpleSymbol("ReklamPuani_copy").readResolve();
       TextPropertyType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       textType = TextPropertyType;
-      PairConstant8 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 442386), "/tmp/runtime.scm", 442380);
-      aktifGetValuePosition = PairConstant8;
-      SymbolConstant7 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      getValueMethod = SymbolConstant7;
-      SymbolConstant6 = (SimpleSymbol) new SimpleSymbol("Tiny_Veritabanı1").readResolve();
-      storage = SymbolConstant6;
+      aktifGetValuePosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 442386), "/tmp/runtime.scm", 442380);
+      getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      storage = (SimpleSymbol) new SimpleSymbol("Tiny_Veritabanı1").readResolve();
       TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       textProperty = TextProperty;
-      SymbolConstant4 = (SimpleSymbol) new SimpleSymbol("Reklam_aktif_pasif_copy").readResolve();
-      aktifPasifLabel = SymbolConstant4;
-      SymbolConstant3 = (SimpleSymbol) new SimpleSymbol("aktifDurumuAyarla").readResolve();
-      startupProcedure = SymbolConstant3;
-      SymbolConstant2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symbolAppendName = SymbolConstant2;
-      SymbolConstant1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      messagePartName = SymbolConstant1;
-      SymbolConstant0 = (SimpleSymbol) new SimpleSymbol("DahaFazla").readResolve();
-      formNameSymbol = SymbolConstant0;
-      formSymbol = SymbolConstant0;
+      aktifPasifLabel = (SimpleSymbol) new SimpleSymbol("Reklam_aktif_pasif_copy").readResolve();
+      startupProcedure = (SimpleSymbol) new SimpleSymbol("aktifDurumuAyarla").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      messagePartName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formSymbol = (SimpleSymbol) new SimpleSymbol("DahaFazla").readResolve();
     } catch (Throwable ex) {
       throw rethrow$(ex);
     }
