@@ -176,59 +176,59 @@ public class DahaFazla$frame extends ModuleBody {
             return Values.empty;
 
       case 14:
-        Component arg11;
-        String arg21;
-        String arg31;
-        Object[] arg41;
+        Component component;
+        String registeredName;
+        String eventName;
+        Object[] eventArgs;
 
         // Each cast failure becomes a WrongType naming dispatchEvent and the 1-based argument
         // position.
-        try { arg11 = (Component) arg1;
+        try { component = (Component) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",1,arg1);
                 }
 
-        try { arg21 = (String) arg2;
+        try { registeredName = (String) arg2;
             } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",2,arg2);
                 }
 
-        try { arg31 = (String) arg3;
+        try { eventName = (String) arg3;
             } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",3,arg3);
                 }
 
-        try { arg41 = (Object[]) arg4;
+        try { eventArgs = (Object[]) arg4;
             } catch (ClassCastException e) {
             throw new WrongType(e,"dispatchEvent",4,arg4);
-                } return form.dispatchEvent(arg11, arg21, arg31, arg41) ? Boolean.TRUE : Boolean.FALSE;
+                } return form.dispatchEvent(component, registeredName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
      case 15:
-        Component arg12;
-        String arg22;
-        boolean arg32;
-        Object[] arg42;
+        Component genericComponent;
+        String genericEventName;
+        boolean notAlreadyHandled;
+        Object[] genericArgs;
 
-        try { arg12 = (Component) arg1;
+        try { genericComponent = (Component) arg1;
         } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchGenericEvent",1,arg1);
                 }
 
-        try { arg22 = (String) arg2;
+        try { genericEventName = (String) arg2;
         } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchGenericEvent",2,arg2);
                 }
 
         // Scheme truth applies here: only Boolean.FALSE becomes false, and any other value, null
         // included, is true.
-        try { arg32 = (arg3 != Boolean.FALSE);
+        try { notAlreadyHandled = (arg3 != Boolean.FALSE);
         } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchGenericEvent",3,arg3);
                 }
 
-        try { arg42 = (Object[]) arg4;
+        try { genericArgs = (Object[]) arg4;
         } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchGenericEvent",4,arg4);
-                    } form.dispatchGenericEvent(arg12, arg22, arg32, arg42);
+                    } form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                         return Values.empty;
 
     }
@@ -241,28 +241,28 @@ public class DahaFazla$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
-    Symbol arg11;
+    Symbol symbol;
 
     switch (moduleMethod.selector) {
       case 3:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
         throw new WrongType(e,"add-to-form-environment",1,arg1);
-                } form.addToFormEnvironment(arg11, arg2);
+                } form.addToFormEnvironment(symbol, arg2);
             return Values.empty;
       // The two-argument lookup passes the caller's default. The one-argument form in apply1
       // defaults to Boolean.FALSE.
       case 4:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
         throw new WrongType(e,"lookup-in-form-environment",1,arg1);
-                } return form.lookupInFormEnvironment(arg11, arg2);
+                } return form.lookupInFormEnvironment(symbol, arg2);
 
       case 7:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
                             } catch (ClassCastException e) {
         throw new WrongType(e,"add-to-global-var-environment",1,arg1);
-                } form.addToGlobalVarEnvironment(arg11, arg2);
+                } form.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
 
       case 8:
@@ -285,7 +285,7 @@ public class DahaFazla$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
-    Symbol arg11;
+    Symbol symbol;
 
     switch (moduleMethod.selector) {
 
@@ -297,18 +297,18 @@ public class DahaFazla$frame extends ModuleBody {
                   return Values.empty;
 
       case 4:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
         throw new WrongType(e,"lookup-in-form-environment",1,arg1);
-        } return form.lookupInFormEnvironment(arg11);
+        } return form.lookupInFormEnvironment(symbol);
 
       case 6:
-        try { arg11 = (Symbol) arg1;
+        try { symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
         // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE, the values Scheme tests
         // for.
         throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
-        } return form.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE;
+        } return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
       case 11:
         form.addToFormDoAfterCreation(arg1);
@@ -391,9 +391,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 44:
           return DahaFazla.setupSidebarLayoutCopy();
       case 45:
-          return DahaFazla.setupCenteredArrangement();
+          return DahaFazla.setupSidebarHeaderCard();
       case 46:
-          return DahaFazla.setupCenteredArrangementCopy();
+          return DahaFazla.setupSidebarHeaderCardCopy();
       case 47:
           return DahaFazla.setupKazaNamaziIcon();
       case 48:
@@ -411,15 +411,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 54:
           return DahaFazla.setupContentArrangementCopy();
       case 55:
-          return DahaFazla.setupHomeButton();
+          return DahaFazla.setupHomeCard();
       case 56:
-          return DahaFazla.setupHomeButtonCopy();
+          return DahaFazla.setupHomeCardCopy();
       case 57:
           return form.Kart_anasayfa_buton_copy_copy_copy_copy$Click();
       case 58:
-          return DahaFazla.initHomeCardForRepl();
+          return DahaFazla.initHomeRowForRepl();
       case 59:
-          return DahaFazla.initHomeCard();
+          return DahaFazla.initHomeRow();
       case 60:
           return DahaFazla.initHomeIconForRepl();
       case 61:
@@ -429,15 +429,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 63:
           return DahaFazla.initHomeLabel();
       case 64:
-          return DahaFazla.initKazalarButtonForRepl();
+          return DahaFazla.initKazalarCardForRepl();
       case 65:
-          return DahaFazla.initKazalarButton();
+          return DahaFazla.initKazalarCard();
       case 66:
           return form.Kart_kazalar_buton_copy_copy_copy_copy$Click();
       case 67:
-          return DahaFazla.initKazaNamaziCardForRepl();
+          return DahaFazla.initKazaNamaziRowForRepl();
       case 68:
-          return DahaFazla.initKazaNamaziCard();
+          return DahaFazla.initKazaNamaziRow();
       case 69:
           return DahaFazla.initKazaNamaziImageForRepl();
       case 70:
@@ -447,15 +447,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 72:
           return DahaFazla.initKazaNamaziLabel();
       case 73:
-          return DahaFazla.initZekatButtonForRepl();
+          return DahaFazla.initZekatCardForRepl();
       case 74:
-          return DahaFazla.initZekatButton();
+          return DahaFazla.initZekatCard();
       case 75:
           return form.Kart_zekat_buton_copy_copy_copy_copy$Click();
       case 76:
-          return DahaFazla.initZekatCardForRepl();
+          return DahaFazla.initZekatRowForRepl();
       case 77:
-          return DahaFazla.initZekatCard();
+          return DahaFazla.initZekatRow();
       case 78:
           return DahaFazla.initZekatIconForRepl();
       case 79:
@@ -465,15 +465,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 81:
           return DahaFazla.initZekatLabel();
       case 82:
-          return DahaFazla.initOrucButtonForRepl();
+          return DahaFazla.initOrucCardForRepl();
       case 83:
-          return DahaFazla.initOrucButton();
+          return DahaFazla.initOrucCard();
       case 84:
           return form.Kart_oruc_buton_copy_copy_copy_copy$Click();
       case 85:
-          return DahaFazla.initKazaOrucuCardForRepl();
+          return DahaFazla.initKazaOrucuRowForRepl();
       case 86:
-          return DahaFazla.initKazaOrucuCard();
+          return DahaFazla.initKazaOrucuRow();
       case 87:
           return DahaFazla.initKazaOrucuIconForRepl();
       case 88:
@@ -483,15 +483,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 90:
           return DahaFazla.initKazaOrucuLabel();
       case 91:
-          return DahaFazla.initDahaFazlaButtonForRepl();
+          return DahaFazla.initDahaFazlaCardForRepl();
       case 92:
-          return DahaFazla.initDahaFazlaButton();
+          return DahaFazla.initDahaFazlaCard();
       case 93:
           return form.Kart_daha_fazla_buton_copy_copy_copy_copy$Click();
       case 94:
-          return DahaFazla.initDahaFazlaCardForRepl();
+          return DahaFazla.initDahaFazlaRowForRepl();
       case 95:
-          return DahaFazla.initDahaFazlaCard();
+          return DahaFazla.initDahaFazlaRow();
       case 96:
           return DahaFazla.initDahaFazlaIconForRepl();
       case 97:
@@ -501,15 +501,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 99:
           return DahaFazla.initDahaFazlaLabel();
       case 100:
-          return DahaFazla.aboutButtonLayout();
+          return DahaFazla.aboutCardLayout();
       case 101:
-          return DahaFazla.aboutButtonLayoutRepeat();
+          return DahaFazla.aboutCardLayoutRepeat();
       case 102:
           return form.Kart_hakkında_buton_copy_copy_copy_copy$Click();
       case 103:
-          return DahaFazla.aboutLabelLayout();
+          return DahaFazla.aboutRowLayout();
       case 104:
-          return DahaFazla.aboutLabelLayoutRepeat();
+          return DahaFazla.aboutRowLayoutRepeat();
       case 105:
           return DahaFazla.helpLabelLayout();
       case 106:
@@ -519,37 +519,37 @@ public class DahaFazla$frame extends ModuleBody {
       case 108:
           return DahaFazla.aboutTitleLayoutRepeat();
       case 109:
-          return DahaFazla.settingsButtonLayout();
+          return DahaFazla.settingsCardLayout();
       case 110:
-          return DahaFazla.settingsButtonLayoutRepeat();
+          return DahaFazla.settingsCardLayoutRepeat();
       case 111:
           return form.Kart_ayarlar_butonu_copy_copy_copy$Click();
       case 112:
-          return DahaFazla.settingsLabelLayout();
+          return DahaFazla.settingsRowLayout();
       case 113:
-          return DahaFazla.settingsLabelLayoutRepeat();
+          return DahaFazla.settingsRowLayoutRepeat();
       case 114:
-          return DahaFazla.settingsHelpLayout();
+          return DahaFazla.settingsIconLayout();
       case 115:
-          return DahaFazla.settingsHelpLayoutRepeat();
+          return DahaFazla.settingsIconLayoutRepeat();
       case 116:
           return DahaFazla.settingsTitleLayout();
       case 117:
           return DahaFazla.settingsTitleLayoutRepeat();
       case 118:
-          return DahaFazla.ratingButtonLayout();
+          return DahaFazla.ratingCardLayout();
       case 119:
-          return DahaFazla.ratingButtonLayoutRepeat();
+          return DahaFazla.ratingCardLayoutRepeat();
       case 120:
           return form.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click();
       case 121:
-          return DahaFazla.ratingLabelLayout();
+          return DahaFazla.ratingRowLayout();
       case 122:
-          return DahaFazla.ratingLabelLayoutRepeat();
+          return DahaFazla.ratingRowLayoutRepeat();
       case 123:
-          return DahaFazla.starButtonLayout();
+          return DahaFazla.ratingIconLayout();
       case 124:
-          return DahaFazla.starButtonLayoutRepeat();
+          return DahaFazla.ratingIconLayoutRepeat();
       case 125:
           return DahaFazla.ratingTitleLayout();
       case 126:
@@ -565,9 +565,9 @@ public class DahaFazla$frame extends ModuleBody {
       case 131:
           return DahaFazla.feedbackRowLayoutRepeat();
       case 132:
-          return DahaFazla.feedbackButtonLayout();
+          return DahaFazla.feedbackIconLayout();
       case 133:
-          return DahaFazla.feedbackButtonLayoutRepeat();
+          return DahaFazla.feedbackIconLayoutRepeat();
       case 134:
           return DahaFazla.feedbackTitleLayout();
       case 135:
@@ -583,13 +583,13 @@ public class DahaFazla$frame extends ModuleBody {
       case 140:
           return DahaFazla.initShareRow2();
       case 141:
-          return DahaFazla.initShareButton();
+          return DahaFazla.initShareIcon();
       case 142:
-          return DahaFazla.initShareButton2();
+          return DahaFazla.initShareIcon2();
       case 143:
-          return DahaFazla.initShareAppButton();
+          return DahaFazla.initShareLabel();
       case 144:
-          return DahaFazla.initShareAppButton2();
+          return DahaFazla.initShareLabel2();
       case 145:
           return DahaFazla.initProDownloadPanel();
       case 146:
@@ -601,53 +601,53 @@ public class DahaFazla$frame extends ModuleBody {
       case 149:
           return DahaFazla.initProDownloadContainer2();
       case 150:
-          return DahaFazla.initSystemUpdateButton();
+          return DahaFazla.initProDownloadIcon();
       case 151:
-          return DahaFazla.initSystemUpdateButton2();
+          return DahaFazla.initProDownloadIcon2();
       case 152:
-          return DahaFazla.initProDownloadButton();
+          return DahaFazla.initProDownloadLabel();
       case 153:
-          return DahaFazla.initProDownloadButton2();
+          return DahaFazla.initProDownloadLabel2();
       case 154:
           return DahaFazla.initScreenContent();
       case 155:
           return DahaFazla.initScreenContent2();
       case 156:
-          return DahaFazla.initHesaplaButtonPanel();
+          return DahaFazla.initHesaplaCard();
       case 157:
-          return DahaFazla.initHesaplaButtonPanel2();
+          return DahaFazla.initHesaplaCard2();
       case 158:
           return form.Kart_kaza_namazı_hesapla1$Click();
       case 159:
-          return DahaFazla.initHesaplaScreenLabel();
+          return DahaFazla.initHesaplaRow();
       case 160:
-          return DahaFazla.initHesaplaScreenLabel2();
+          return DahaFazla.initHesaplaRow2();
       case 161:
           return DahaFazla.initHesaplaImage();
       case 162:
           return DahaFazla.initHesaplaImage2();
       case 163:
-          return DahaFazla.initSelfCalcButton();
+          return DahaFazla.initHesaplaLabel();
       case 164:
-          return DahaFazla.initSelfCalcButton2();
+          return DahaFazla.initHesaplaLabel2();
       case 165:
-          return DahaFazla.initShareContactsPanel();
+          return DahaFazla.initShareContactsCard();
       case 166:
-          return DahaFazla.initShareContactsPanel2();
+          return DahaFazla.initShareContactsCard2();
       case 167:
           return form.Kart_uygulamayı_paylaş$Click();
       case 168:
-          return DahaFazla.initShareContactsLabel();
+          return DahaFazla.initShareContactsRow();
       case 169:
-          return DahaFazla.initShareContactsLabel2();
+          return DahaFazla.initShareContactsRow2();
       case 170:
           return DahaFazla.initShareContactsImage();
       case 171:
           return DahaFazla.initShareContactsImage2();
       case 172:
-          return DahaFazla.initShareContactsButton();
+          return DahaFazla.initShareContactsLabel();
       case 173:
-          return DahaFazla.initShareContactsButton2();
+          return DahaFazla.initShareContactsLabel2();
       case 174:
           return DahaFazla.initRateCard();
       case 175:
@@ -655,27 +655,27 @@ public class DahaFazla$frame extends ModuleBody {
       case 176:
           return form.Kart_uygulamaya_puan_ve_yıldız_ver$Click();
       case 177:
-          return DahaFazla.initAboutRatingPanel();
+          return DahaFazla.initRateRow();
       case 178:
-          return DahaFazla.initAboutRatingPanel2();
+          return DahaFazla.initRateRow2();
       case 179:
-          return DahaFazla.initAboutRatingImage();
+          return DahaFazla.initRateImage();
       case 180:
-          return DahaFazla.styleAboutRatingImage();
+          return DahaFazla.styleRateImage();
       case 181:
-          return DahaFazla.styleAboutRatingLabel();
+          return DahaFazla.styleRateLabel();
       case 182:
-          return DahaFazla.styleAboutRatingLabelAlt();
+          return DahaFazla.styleRateLabelAlt();
       case 183:
-          return DahaFazla.styleReviewButton();
+          return DahaFazla.styleReviewCard();
       case 184:
-          return DahaFazla.styleReviewButtonAlt();
+          return DahaFazla.styleReviewCardAlt();
       case 185:
           return form.Kart_uygulama_hakkında_yorum_yap$Click();
       case 186:
-          return DahaFazla.styleReviewPanel();
+          return DahaFazla.styleReviewRow();
       case 187:
-          return DahaFazla.styleReviewPanelAlt();
+          return DahaFazla.styleReviewRowAlt();
       case 188:
           return DahaFazla.styleReviewImage();
       case 189:
@@ -685,15 +685,15 @@ public class DahaFazla$frame extends ModuleBody {
       case 191:
           return DahaFazla.styleReviewLabelAlt();
       case 192:
-          return DahaFazla.styleReligiousDaysButton();
+          return DahaFazla.styleReligiousDaysCard();
       case 193:
-          return DahaFazla.styleReligiousDaysButtonAlt();
+          return DahaFazla.styleReligiousDaysCardAlt();
       case 194:
           return form.Kart_dini_gün_ve_geceler$Click();
       case 195:
-          return DahaFazla.styleReligiousDaysBox();
+          return DahaFazla.styleReligiousDaysRow();
       case 196:
-          return DahaFazla.styleReligiousDaysBoxAlt();
+          return DahaFazla.styleReligiousDaysRowAlt();
       case 197:
           return DahaFazla.styleReligiousDaysIcon();
       case 198:
@@ -703,27 +703,27 @@ public class DahaFazla$frame extends ModuleBody {
       case 200:
           return DahaFazla.styleReligiousDaysLabelAlt();
       case 201:
-          return DahaFazla.styleEmailButton();
+          return DahaFazla.styleEmailCard();
       case 202:
-          return DahaFazla.styleEmailButtonAlt();
+          return DahaFazla.styleEmailCardAlt();
       case 203:
           return form.Kart_Eposta_gonder_sayfasi$Click();
       case 204:
-          return DahaFazla.styleEmailLabelStub();
+          return DahaFazla.styleEmailRow();
       case 205:
-          return DahaFazla.styleEmailLabelStubAlt();
+          return DahaFazla.styleEmailRowAlt();
       case 206:
-          return DahaFazla.styleReviewIcon();
+          return DahaFazla.styleEmailImage();
       case 207:
-          return DahaFazla.styleReviewIconAlt();
+          return DahaFazla.styleEmailImageAlt();
       case 208:
           return DahaFazla.styleEmailHintLabel();
       case 209:
           return DahaFazla.styleEmailHintLabelAlt();
       case 210:
-          return DahaFazla.styleEmailTextBox();
+          return DahaFazla.styleHiddenEmailRow();
       case 211:
-          return DahaFazla.styleEmailTextBoxAlt();
+          return DahaFazla.styleHiddenEmailRowAlt();
       case 212:
           return DahaFazla.styleEmailIconImage();
       case 213:
@@ -733,51 +733,51 @@ public class DahaFazla$frame extends ModuleBody {
       case 215:
           return DahaFazla.styleEmailLabelAlt();
       case 216:
-          return DahaFazla.styleRemoveAdsEmailPanel();
+          return DahaFazla.styleRemoveAllAdsCard();
       case 217:
-          return DahaFazla.styleRemoveAdsEmailPanelAlt();
+          return DahaFazla.styleRemoveAllAdsCardAlt();
       case 218:
           return form.Kart_reklamları_kardır$Click();
       case 219:
-          return DahaFazla.styleReviewBox();
+          return DahaFazla.styleRemoveAllAdsRow();
       case 220:
-          return DahaFazla.styleReviewBoxAlt();
+          return DahaFazla.styleRemoveAllAdsRowAlt();
       case 221:
-          return DahaFazla.styleRemoveAdsCheckBox();
+          return DahaFazla.styleRemoveAllAdsImage();
       case 222:
-          return DahaFazla.styleRemoveAdsCheckBoxAlt();
+          return DahaFazla.styleRemoveAllAdsImageAlt();
       case 223:
-          return DahaFazla.styleRemoveAdsLabel();
+          return DahaFazla.styleRemoveAllAdsLabel();
       case 224:
-          return DahaFazla.styleRemoveAdsLabelAlt();
+          return DahaFazla.styleRemoveAllAdsLabelAlt();
       case 225:
-          return DahaFazla.styleRemoveAdsSwitch();
+          return DahaFazla.styleNotificationsRow();
       case 226:
-          return DahaFazla.styleRemoveAdsSwitchAlt();
+          return DahaFazla.styleNotificationsRowAlt();
       case 227:
-          return DahaFazla.styleNotificationsSwitch();
+          return DahaFazla.styleNotificationsImage();
       case 228:
-          return DahaFazla.styleNotificationsSwitchAlt();
+          return DahaFazla.styleNotificationsImageAlt();
       case 229:
           return DahaFazla.styleNotificationsLabel();
       case 230:
           return DahaFazla.styleNotificationsLabelAlt();
       case 231:
-          return DahaFazla.styleZakatCard();
+          return DahaFazla.styleZekatToolCard();
       case 232:
-          return DahaFazla.styleZakatCardAlt();
+          return DahaFazla.styleZekatToolCardAlt();
       case 233:
-          return DahaFazla.styleZakatRow();
+          return DahaFazla.styleZekatToolRow();
       case 234:
-          return DahaFazla.zakatRowInitThunk();
+          return DahaFazla.zekatToolRowInitThunk();
       case 235:
-          return DahaFazla.initZakatIcon();
+          return DahaFazla.initZekatToolImage();
       case 236:
-          return DahaFazla.zakatIconInitThunk();
+          return DahaFazla.zekatToolImageInitThunk();
       case 237:
-          return DahaFazla.initZakatLabel();
+          return DahaFazla.initZekatToolLabel();
       case 238:
-          return DahaFazla.zakatLabelInitThunk();
+          return DahaFazla.zekatToolLabelInitThunk();
       case 239:
           return DahaFazla.initRemoveAdsCard();
       case 240:

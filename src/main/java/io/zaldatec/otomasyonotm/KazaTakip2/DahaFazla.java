@@ -60,20 +60,10 @@ import kawa.standard.Scheme;
  */
 public class DahaFazla extends Form implements Runnable {
   /**
-   * Static and not final, so every instance shares this one reference and the last write wins. It
-   * stays null until something assigns it.
-   */
-    // Global Variables
-
-  /**
    * Inside this class the simple name DahaFazla resolves to this field, not to the type, because a
    * variable takes precedence over a type of the same name. Static members reached through it
    * still work even while the field is null, since static access ignores the instance.
    */
-    /**
-     * The static field has the same name as the class. In expression context a bare DahaFazla
-     * inside this class means the field, not the type.
-     */
   public static DahaFazla DahaFazla;
   /**
    * None of the static finals below has an initializer, so each must be assigned exactly once
@@ -83,26 +73,19 @@ public class DahaFazla extends Form implements Runnable {
   static final FString cardViewType;
   static final FString labelType;
   static final FString horizontalArrangementType;
-  static final SimpleSymbol zekatButtonClickHandler;
+  static final SimpleSymbol zekatCardClickHandler;
   static final FString imageType;
-  static final SimpleSymbol kazalarButtonClickHandler;
-  static final SimpleSymbol homeButtonClickHandler;
+  static final SimpleSymbol kazalarCardClickHandler;
+  static final SimpleSymbol homeCardClickHandler;
   static final FString verticalScrollArrangementType;
   static final FString verticalArrangementType;
   static final SimpleSymbol loginCardClickHandler;
-  static final IntNum FontSizeValue;
   static final SimpleSymbol altinTabaniClickHandler;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol menuButtonClickHandler;
   static final FString buttonType;
-  static final SimpleSymbol HeightProperty;
-  static final SimpleSymbol FontSizeProperty;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol initializeHandler;
-  static final SimpleSymbol PictureProperty;
-  static final SimpleSymbol NumberPropertyType;
-  static final SimpleSymbol BooleanPropertyType;
-  static final SimpleSymbol TextProperty;
   /**
    * A boxed Boolean, so it can be null. Unboxing it in a condition while it is null throws
    * NullPointerException.
@@ -332,7 +315,7 @@ public class DahaFazla extends Form implements Runnable {
   static final SimpleSymbol adLoadedEvent;
   static final SimpleSymbol adLoadedHandler;
   static final FString admobBannerType;
-  static final SimpleSymbol removeAdsClickHandler;
+  static final SimpleSymbol removeAllAdsClickHandler;
   static final SimpleSymbol emailClickHandler;
   static final SimpleSymbol religiousDaysClickHandler;
   static final SimpleSymbol reviewClickHandler;
@@ -342,11 +325,11 @@ public class DahaFazla extends Form implements Runnable {
   static final SimpleSymbol proDownloadClickHandler;
   static final SimpleSymbol shareCardClickHandler;
   static final SimpleSymbol feedbackCardClickHandler;
-  static final SimpleSymbol ratingButtonClickHandler;
-  static final SimpleSymbol settingsButtonClickHandler;
-  static final SimpleSymbol aboutButtonClickHandler;
-  static final SimpleSymbol dahaFazlaButtonClickHandler;
-  static final SimpleSymbol orucButtonClickHandler;
+  static final SimpleSymbol ratingCardClickHandler;
+  static final SimpleSymbol settingsCardClickHandler;
+  static final SimpleSymbol aboutCardClickHandler;
+  static final SimpleSymbol dahaFazlaCardClickHandler;
+  static final SimpleSymbol orucCardClickHandler;
   /**
    * The thunks and procedure bodies defined below as ModuleMethods. The constructor gives each one a
    * selector, and DahaFazla$frame.apply0 runs it by that selector. Of each pair of identical
@@ -374,8 +357,8 @@ public class DahaFazla extends Form implements Runnable {
   static ModuleMethod setupUserImageCopy$Fn;
   static ModuleMethod setupSidebarLayout$Fn;
   static ModuleMethod setupSidebarLayoutCopy$Fn;
-  static ModuleMethod setupCenteredArrangement$Fn;
-  static ModuleMethod setupCenteredArrangementCopy$Fn;
+  static ModuleMethod setupSidebarHeaderCard$Fn;
+  static ModuleMethod setupSidebarHeaderCardCopy$Fn;
   static ModuleMethod setupKazaNamaziIcon$Fn;
   static ModuleMethod setupKazaNamaziIconCopy$Fn;
   static ModuleMethod setupAppTitleLabel$Fn;
@@ -384,172 +367,172 @@ public class DahaFazla extends Form implements Runnable {
   static ModuleMethod setupWebsiteLabelCopy$Fn;
   static ModuleMethod setupContentArrangement$Fn;
   static ModuleMethod setupContentArrangementCopy$Fn;
-  static ModuleMethod setupHomeButton$Fn;
-  static ModuleMethod setupHomeButtonCopy$Fn;
-  static ModuleMethod initHomeCardForRepl$Fn;
-  static ModuleMethod initHomeCard$Fn;
+  static ModuleMethod setupHomeCard$Fn;
+  static ModuleMethod setupHomeCardCopy$Fn;
+  static ModuleMethod initHomeRowForRepl$Fn;
+  static ModuleMethod initHomeRow$Fn;
   static ModuleMethod initHomeIconForRepl$Fn;
   static ModuleMethod initHomeIcon$Fn;
   static ModuleMethod initHomeLabelForRepl$Fn;
   static ModuleMethod initHomeLabel$Fn;
-  static ModuleMethod initKazalarButtonForRepl$Fn;
-  static ModuleMethod initKazalarButton$Fn;
-  static ModuleMethod initKazaNamaziCardForRepl$Fn;
-  static ModuleMethod initKazaNamaziCard$Fn;
+  static ModuleMethod initKazalarCardForRepl$Fn;
+  static ModuleMethod initKazalarCard$Fn;
+  static ModuleMethod initKazaNamaziRowForRepl$Fn;
+  static ModuleMethod initKazaNamaziRow$Fn;
   static ModuleMethod initKazaNamaziImageForRepl$Fn;
   static ModuleMethod initKazaNamaziImage$Fn;
   static ModuleMethod initKazaNamaziLabelForRepl$Fn;
   static ModuleMethod initKazaNamaziLabel$Fn;
-  static ModuleMethod initZekatButtonForRepl$Fn;
-  static ModuleMethod initZekatButton$Fn;
   static ModuleMethod initZekatCardForRepl$Fn;
   static ModuleMethod initZekatCard$Fn;
+  static ModuleMethod initZekatRowForRepl$Fn;
+  static ModuleMethod initZekatRow$Fn;
   static ModuleMethod initZekatIconForRepl$Fn;
   static ModuleMethod initZekatIcon$Fn;
   static ModuleMethod initZekatLabelForRepl$Fn;
   static ModuleMethod initZekatLabel$Fn;
-  static ModuleMethod initOrucButtonForRepl$Fn;
-  static ModuleMethod initOrucButton$Fn;
-  static ModuleMethod initKazaOrucuCardForRepl$Fn;
-  static ModuleMethod initKazaOrucuCard$Fn;
+  static ModuleMethod initOrucCardForRepl$Fn;
+  static ModuleMethod initOrucCard$Fn;
+  static ModuleMethod initKazaOrucuRowForRepl$Fn;
+  static ModuleMethod initKazaOrucuRow$Fn;
   static ModuleMethod initKazaOrucuIconForRepl$Fn;
   static ModuleMethod initKazaOrucuIcon$Fn;
   static ModuleMethod initKazaOrucuLabelForRepl$Fn;
   static ModuleMethod initKazaOrucuLabel$Fn;
-  static ModuleMethod initDahaFazlaButtonForRepl$Fn;
-  static ModuleMethod initDahaFazlaButton$Fn;
   static ModuleMethod initDahaFazlaCardForRepl$Fn;
   static ModuleMethod initDahaFazlaCard$Fn;
+  static ModuleMethod initDahaFazlaRowForRepl$Fn;
+  static ModuleMethod initDahaFazlaRow$Fn;
   static ModuleMethod initDahaFazlaIconForRepl$Fn;
   static ModuleMethod initDahaFazlaIcon$Fn;
   static ModuleMethod initDahaFazlaLabelForRepl$Fn;
   static ModuleMethod initDahaFazlaLabel$Fn;
-  static ModuleMethod aboutButtonLayout$Fn;
-  static ModuleMethod aboutButtonLayoutRepeat$Fn;
-  static ModuleMethod aboutLabelLayout$Fn;
-  static ModuleMethod aboutLabelLayoutRepeat$Fn;
+  static ModuleMethod aboutCardLayout$Fn;
+  static ModuleMethod aboutCardLayoutRepeat$Fn;
+  static ModuleMethod aboutRowLayout$Fn;
+  static ModuleMethod aboutRowLayoutRepeat$Fn;
   static ModuleMethod helpLabelLayout$Fn;
   static ModuleMethod helpLabelLayoutRepeat$Fn;
   static ModuleMethod aboutTitleLayout$Fn;
   static ModuleMethod aboutTitleLayoutRepeat$Fn;
-  static ModuleMethod settingsButtonLayout$Fn;
-  static ModuleMethod settingsButtonLayoutRepeat$Fn;
-  static ModuleMethod settingsLabelLayout$Fn;
-  static ModuleMethod settingsLabelLayoutRepeat$Fn;
-  static ModuleMethod settingsHelpLayout$Fn;
-  static ModuleMethod settingsHelpLayoutRepeat$Fn;
+  static ModuleMethod settingsCardLayout$Fn;
+  static ModuleMethod settingsCardLayoutRepeat$Fn;
+  static ModuleMethod settingsRowLayout$Fn;
+  static ModuleMethod settingsRowLayoutRepeat$Fn;
+  static ModuleMethod settingsIconLayout$Fn;
+  static ModuleMethod settingsIconLayoutRepeat$Fn;
   static ModuleMethod settingsTitleLayout$Fn;
   static ModuleMethod settingsTitleLayoutRepeat$Fn;
-  static ModuleMethod ratingButtonLayout$Fn;
-  static ModuleMethod ratingButtonLayoutRepeat$Fn;
-  static ModuleMethod ratingLabelLayout$Fn;
-  static ModuleMethod ratingLabelLayoutRepeat$Fn;
-  static ModuleMethod starButtonLayout$Fn;
-  static ModuleMethod starButtonLayoutRepeat$Fn;
+  static ModuleMethod ratingCardLayout$Fn;
+  static ModuleMethod ratingCardLayoutRepeat$Fn;
+  static ModuleMethod ratingRowLayout$Fn;
+  static ModuleMethod ratingRowLayoutRepeat$Fn;
+  static ModuleMethod ratingIconLayout$Fn;
+  static ModuleMethod ratingIconLayoutRepeat$Fn;
   static ModuleMethod ratingTitleLayout$Fn;
   static ModuleMethod ratingTitleLayoutRepeat$Fn;
   static ModuleMethod feedbackCardLayoutRepeat$Fn;
   static ModuleMethod feedbackCardLayout$Fn;
   static ModuleMethod feedbackRowLayout$Fn;
   static ModuleMethod feedbackRowLayoutRepeat$Fn;
-  static ModuleMethod feedbackButtonLayout$Fn;
-  static ModuleMethod feedbackButtonLayoutRepeat$Fn;
+  static ModuleMethod feedbackIconLayout$Fn;
+  static ModuleMethod feedbackIconLayoutRepeat$Fn;
   static ModuleMethod feedbackTitleLayout$Fn;
   static ModuleMethod feedbackTitleLayoutRepeat$Fn;
   static ModuleMethod shareCardLayout$Fn;
   static ModuleMethod initShareCard2$Fn;
   static ModuleMethod initShareRow$Fn;
   static ModuleMethod initShareRow2$Fn;
-  static ModuleMethod initShareButton$Fn;
-  static ModuleMethod initShareButton2$Fn;
-  static ModuleMethod initShareAppButton$Fn;
-  static ModuleMethod initShareAppButton2$Fn;
+  static ModuleMethod initShareIcon$Fn;
+  static ModuleMethod initShareIcon2$Fn;
+  static ModuleMethod initShareLabel$Fn;
+  static ModuleMethod initShareLabel2$Fn;
   static ModuleMethod initProDownloadPanel$Fn;
   static ModuleMethod initProDownloadPanel2$Fn;
   static ModuleMethod initProDownloadContainer$Fn;
   static ModuleMethod initProDownloadContainer2$Fn;
-  static ModuleMethod initSystemUpdateButton$Fn;
-  static ModuleMethod initSystemUpdateButton2$Fn;
-  static ModuleMethod initProDownloadButton$Fn;
-  static ModuleMethod initProDownloadButton2$Fn;
+  static ModuleMethod initProDownloadIcon$Fn;
+  static ModuleMethod initProDownloadIcon2$Fn;
+  static ModuleMethod initProDownloadLabel$Fn;
+  static ModuleMethod initProDownloadLabel2$Fn;
   static ModuleMethod initScreenContent$Fn;
   static ModuleMethod initScreenContent2$Fn;
-  static ModuleMethod initHesaplaButtonPanel$Fn;
-  static ModuleMethod initHesaplaButtonPanel2$Fn;
-  static ModuleMethod initHesaplaScreenLabel$Fn;
-  static ModuleMethod initHesaplaScreenLabel2$Fn;
+  static ModuleMethod initHesaplaCard$Fn;
+  static ModuleMethod initHesaplaCard2$Fn;
+  static ModuleMethod initHesaplaRow$Fn;
+  static ModuleMethod initHesaplaRow2$Fn;
   static ModuleMethod initHesaplaImage$Fn;
   static ModuleMethod initHesaplaImage2$Fn;
-  static ModuleMethod initSelfCalcButton$Fn;
-  static ModuleMethod initSelfCalcButton2$Fn;
-  static ModuleMethod initShareContactsPanel$Fn;
-  static ModuleMethod initShareContactsPanel2$Fn;
-  static ModuleMethod initShareContactsLabel$Fn;
-  static ModuleMethod initShareContactsLabel2$Fn;
+  static ModuleMethod initHesaplaLabel$Fn;
+  static ModuleMethod initHesaplaLabel2$Fn;
+  static ModuleMethod initShareContactsCard$Fn;
+  static ModuleMethod initShareContactsCard2$Fn;
+  static ModuleMethod initShareContactsRow$Fn;
+  static ModuleMethod initShareContactsRow2$Fn;
   static ModuleMethod initShareContactsImage$Fn;
   static ModuleMethod initShareContactsImage2$Fn;
-  static ModuleMethod initShareContactsButton$Fn;
-  static ModuleMethod initShareContactsButton2$Fn;
+  static ModuleMethod initShareContactsLabel$Fn;
+  static ModuleMethod initShareContactsLabel2$Fn;
   static ModuleMethod initRateCard$Fn;
   static ModuleMethod initRateCard2$Fn;
-  static ModuleMethod initAboutRatingPanel$Fn;
-  static ModuleMethod initAboutRatingPanel2$Fn;
-  static ModuleMethod initAboutRatingImage$Fn;
-  static ModuleMethod styleAboutRatingImage$Fn;
-  static ModuleMethod styleAboutRatingLabel$Fn;
-  static ModuleMethod styleAboutRatingLabelAlt$Fn;
-  static ModuleMethod styleReviewButton$Fn;
-  static ModuleMethod styleReviewButtonAlt$Fn;
-  static ModuleMethod styleReviewPanel$Fn;
-  static ModuleMethod styleReviewPanelAlt$Fn;
+  static ModuleMethod initRateRow$Fn;
+  static ModuleMethod initRateRow2$Fn;
+  static ModuleMethod initRateImage$Fn;
+  static ModuleMethod styleRateImage$Fn;
+  static ModuleMethod styleRateLabel$Fn;
+  static ModuleMethod styleRateLabelAlt$Fn;
+  static ModuleMethod styleReviewCard$Fn;
+  static ModuleMethod styleReviewCardAlt$Fn;
+  static ModuleMethod styleReviewRow$Fn;
+  static ModuleMethod styleReviewRowAlt$Fn;
   static ModuleMethod styleReviewImage$Fn;
   static ModuleMethod styleReviewImageAlt$Fn;
   static ModuleMethod styleReviewLabel$Fn;
   static ModuleMethod styleReviewLabelAlt$Fn;
-  static ModuleMethod styleReligiousDaysButton$Fn;
-  static ModuleMethod styleReligiousDaysButtonAlt$Fn;
-  static ModuleMethod styleReligiousDaysBox$Fn;
-  static ModuleMethod styleReligiousDaysBoxAlt$Fn;
+  static ModuleMethod styleReligiousDaysCard$Fn;
+  static ModuleMethod styleReligiousDaysCardAlt$Fn;
+  static ModuleMethod styleReligiousDaysRow$Fn;
+  static ModuleMethod styleReligiousDaysRowAlt$Fn;
   static ModuleMethod styleReligiousDaysIcon$Fn;
   static ModuleMethod styleReligiousDaysIconAlt$Fn;
   static ModuleMethod styleReligiousDaysLabel$Fn;
   static ModuleMethod styleReligiousDaysLabelAlt$Fn;
-  static ModuleMethod styleEmailButton$Fn;
-  static ModuleMethod styleEmailButtonAlt$Fn;
-  static ModuleMethod styleEmailLabelStub$Fn;
-  static ModuleMethod styleEmailLabelStubAlt$Fn;
-  static ModuleMethod styleReviewIcon$Fn;
-  static ModuleMethod styleReviewIconAlt$Fn;
+  static ModuleMethod styleEmailCard$Fn;
+  static ModuleMethod styleEmailCardAlt$Fn;
+  static ModuleMethod styleEmailRow$Fn;
+  static ModuleMethod styleEmailRowAlt$Fn;
+  static ModuleMethod styleEmailImage$Fn;
+  static ModuleMethod styleEmailImageAlt$Fn;
   static ModuleMethod styleEmailHintLabel$Fn;
   static ModuleMethod styleEmailHintLabelAlt$Fn;
-  static ModuleMethod styleEmailTextBox$Fn;
-  static ModuleMethod styleEmailTextBoxAlt$Fn;
+  static ModuleMethod styleHiddenEmailRow$Fn;
+  static ModuleMethod styleHiddenEmailRowAlt$Fn;
   static ModuleMethod styleEmailIconImage$Fn;
   static ModuleMethod styleEmailIconImageAlt$Fn;
   static ModuleMethod styleEmailLabel$Fn;
   static ModuleMethod styleEmailLabelAlt$Fn;
-  static ModuleMethod styleRemoveAdsEmailPanel$Fn;
-  static ModuleMethod styleRemoveAdsEmailPanelAlt$Fn;
-  static ModuleMethod styleReviewBox$Fn;
-  static ModuleMethod styleReviewBoxAlt$Fn;
-  static ModuleMethod styleRemoveAdsCheckBox$Fn;
-  static ModuleMethod styleRemoveAdsCheckBoxAlt$Fn;
-  static ModuleMethod styleRemoveAdsLabel$Fn;
-  static ModuleMethod styleRemoveAdsLabelAlt$Fn;
-  static ModuleMethod styleRemoveAdsSwitch$Fn;
-  static ModuleMethod styleRemoveAdsSwitchAlt$Fn;
-  static ModuleMethod styleNotificationsSwitch$Fn;
-  static ModuleMethod styleNotificationsSwitchAlt$Fn;
+  static ModuleMethod styleRemoveAllAdsCard$Fn;
+  static ModuleMethod styleRemoveAllAdsCardAlt$Fn;
+  static ModuleMethod styleRemoveAllAdsRow$Fn;
+  static ModuleMethod styleRemoveAllAdsRowAlt$Fn;
+  static ModuleMethod styleRemoveAllAdsImage$Fn;
+  static ModuleMethod styleRemoveAllAdsImageAlt$Fn;
+  static ModuleMethod styleRemoveAllAdsLabel$Fn;
+  static ModuleMethod styleRemoveAllAdsLabelAlt$Fn;
+  static ModuleMethod styleNotificationsRow$Fn;
+  static ModuleMethod styleNotificationsRowAlt$Fn;
+  static ModuleMethod styleNotificationsImage$Fn;
+  static ModuleMethod styleNotificationsImageAlt$Fn;
   static ModuleMethod styleNotificationsLabel$Fn;
   static ModuleMethod styleNotificationsLabelAlt$Fn;
-  static ModuleMethod styleZakatCard$Fn;
-  static ModuleMethod styleZakatCardAlt$Fn;
-  static ModuleMethod styleZakatRow$Fn;
-  static ModuleMethod zakatRowInitThunk$Fn;
-  static ModuleMethod initZakatIcon$Fn;
-  static ModuleMethod zakatIconInitThunk$Fn;
-  static ModuleMethod initZakatLabel$Fn;
-  static ModuleMethod zakatLabelInitThunk$Fn;
+  static ModuleMethod styleZekatToolCard$Fn;
+  static ModuleMethod styleZekatToolCardAlt$Fn;
+  static ModuleMethod styleZekatToolRow$Fn;
+  static ModuleMethod zekatToolRowInitThunk$Fn;
+  static ModuleMethod initZekatToolImage$Fn;
+  static ModuleMethod zekatToolImageInitThunk$Fn;
+  static ModuleMethod initZekatToolLabel$Fn;
+  static ModuleMethod zekatToolLabelInitThunk$Fn;
   static ModuleMethod initRemoveAdsCard$Fn;
   static ModuleMethod removeAdsCardInitThunk$Fn;
   static ModuleMethod initRemoveAdsRow$Fn;
@@ -570,8 +553,8 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final PairWithPosition screen1OpenPosition;
     static final IntNum panelRadius;
-    static final IntNum homeButtonColor;
-    static final SimpleSymbol homeButton;
+    static final IntNum homeCardColor;
+    static final SimpleSymbol homeCard;
     static final IntNum contentBackground;
     static final SimpleSymbol contentArrangement;
     static final IntNum websiteTextColor;
@@ -582,7 +565,7 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol appTitleLabel;
     static final SimpleSymbol kazaNamaziIcon;
-    static final SimpleSymbol centeredArrangement;
+    static final SimpleSymbol sidebarHeaderCard;
     static final IntNum sidebarBackground;
     static final PairWithPosition ayarlarOpenPosition;
     static final SimpleSymbol fullClickableProperty;
@@ -601,7 +584,6 @@ public class DahaFazla extends Form implements Runnable {
     static final IntNum horizontalCenterAlignment;
     static final SimpleSymbol altinTabani;
     static final SimpleSymbol alignVerticalProperty;
-    static final IntNum alignmentValue;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol headerArrangement;
     static final SimpleSymbol openSidebarMethod;
@@ -612,7 +594,6 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol fontSizeProperty;
     static final IntNum menuButtonBackground;
     static final SimpleSymbol menuButton;
-    static final IntNum fullSize;
     static final SimpleSymbol widthProperty;
     static final IntNum mainBackground;
     static final SimpleSymbol backgroundColorProperty;
@@ -767,7 +748,7 @@ public class DahaFazla extends Form implements Runnable {
 
     static Object setupMainArrangement() {
         runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, mainBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fullSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -775,7 +756,7 @@ public class DahaFazla extends Form implements Runnable {
      */
     static Object setupMainArrangementCopy() {
         runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, mainBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fullSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -810,25 +791,25 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     static Object setupHeaderArrangement() {
-        // One alignmentValue drives both the horizontal and the vertical alignment. Changing it
+        // One alignValue drives both the horizontal and the vertical alignment. Changing it
         // moves content on both axes.
-        runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets exactly the same properties and values as setupHeaderArrangement. Keep the two in step.
      */
     static Object setupHeaderArrangementCopy() {
-        runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
     }
 
     static Object setupAltinTabani() {
         runtime.setAndCoerceProperty$Ex(altinTabani, alignHorizontalProperty, horizontalCenterAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(altinTabani, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(altinTabani, alignVerticalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(altinTabani, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(altinTabani, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(altinTabani, widthProperty, iconSize, numberType);
@@ -840,7 +821,7 @@ public class DahaFazla extends Form implements Runnable {
      */
     static Object setupAltinTabaniCopy() {
         runtime.setAndCoerceProperty$Ex(altinTabani, alignHorizontalProperty, horizontalCenterAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(altinTabani, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(altinTabani, alignVerticalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(altinTabani, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(altinTabani, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(altinTabani, widthProperty, iconSize, numberType);
@@ -941,18 +922,18 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sidebarLayout, backgroundColorProperty, sidebarBackground, numberType);
     }
 
-    static Object setupCenteredArrangement() {
-        runtime.setAndCoerceProperty$Ex(centeredArrangement, alignHorizontalProperty, horizontalCenterAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(centeredArrangement, widthProperty, fullSize, numberType);
+    static Object setupSidebarHeaderCard() {
+        runtime.setAndCoerceProperty$Ex(sidebarHeaderCard, alignHorizontalProperty, horizontalCenterAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(sidebarHeaderCard, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets exactly the same properties and values as setupCenteredArrangement. Keep the two in
+     * Sets exactly the same properties and values as setupSidebarHeaderCard. Keep the two in
      * step.
      */
-    static Object setupCenteredArrangementCopy() {
-        runtime.setAndCoerceProperty$Ex(centeredArrangement, alignHorizontalProperty, horizontalCenterAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(centeredArrangement, widthProperty, fullSize, numberType);
+    static Object setupSidebarHeaderCardCopy() {
+        runtime.setAndCoerceProperty$Ex(sidebarHeaderCard, alignHorizontalProperty, horizontalCenterAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(sidebarHeaderCard, widthProperty, fillParent, numberType);
     }
 
     static Object setupKazaNamaziIcon() {
@@ -1000,8 +981,8 @@ public class DahaFazla extends Form implements Runnable {
 
     static Object setupContentArrangement() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fullSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1010,33 +991,33 @@ public class DahaFazla extends Form implements Runnable {
      */
     static Object setupContentArrangementCopy() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fullSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
     }
 
-    static Object setupHomeButton() {
-        runtime.setAndCoerceProperty$Ex(homeButton, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, cornerRadiusProperty, panelRadius, numberType);
+    static Object setupHomeCard() {
+        runtime.setAndCoerceProperty$Ex(homeCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeCard, backgroundColorProperty, homeCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeCard, cornerRadiusProperty, panelRadius, numberType);
         // Elevation reuses panelRadius, so changing the corner radius also changes the shadow
         // depth.
-        runtime.setAndCoerceProperty$Ex(homeButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(homeCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeCard, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets exactly the same properties and values as setupHomeButton. Keep the two in step.
+     * Sets exactly the same properties and values as setupHomeCard. Keep the two in step.
      */
-    static Object setupHomeButtonCopy() {
-        runtime.setAndCoerceProperty$Ex(homeButton, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, fullSize, numberType);
+    static Object setupHomeCardCopy() {
+        runtime.setAndCoerceProperty$Ex(homeCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeCard, backgroundColorProperty, homeCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(homeCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(homeCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeCard, widthProperty, fillParent, numberType);
     }
 
     public Object Kart_anasayfa_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1054,77 +1035,74 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol dahaFazlaLabel;
     static final IntNum dahaFazlaIconColor;
     static final SimpleSymbol dahaFazlaIcon;
-    static final IntNum dahaFazlaCardColor;
-    static final SimpleSymbol dahaFazlaCard;
+    static final IntNum dahaFazlaRowColor;
+    static final SimpleSymbol dahaFazlaRow;
     /**
      * Source positions passed to callYailPrimitive along with each screen-open call, one per click
      * handler; they travel with the call and are never read elsewhere in this class.
      */
     static final PairWithPosition dahaFazlaCallPosition;
-    static final IntNum dahaFazlaButtonColor;
-    static final SimpleSymbol dahaFazlaButton;
+    static final IntNum dahaFazlaCardColor;
+    static final SimpleSymbol dahaFazlaCard;
     static final IntNum kazaOrucuLabelColor;
     static final SimpleSymbol kazaOrucuLabel;
     static final IntNum kazaOrucuIconColor;
     static final SimpleSymbol kazaOrucuIcon;
-    static final IntNum kazaOrucuCardColor;
-    static final SimpleSymbol kazaOrucuCard;
+    static final IntNum kazaOrucuRowColor;
+    static final SimpleSymbol kazaOrucuRow;
     static final PairWithPosition orucTakipCallPosition;
-    static final IntNum orucButtonColor;
-    static final SimpleSymbol orucButton;
+    static final IntNum orucCardColor;
+    static final SimpleSymbol orucCard;
     static final IntNum zekatLabelColor;
     static final SimpleSymbol zekatLabel;
     static final IntNum zekatIconColor;
     static final SimpleSymbol zekatIcon;
+    static final IntNum zekatRowColor;
+    static final SimpleSymbol zekatRow;
+    static final PairWithPosition zekatHesaplaCallPosition;
     static final IntNum zekatCardColor;
     static final SimpleSymbol zekatCard;
-    static final PairWithPosition zekatHesaplaCallPosition;
-    static final IntNum zekatButtonColor;
-    static final SimpleSymbol zekatButton;
     static final IntNum kazaNamaziLabelColor;
     static final SimpleSymbol kazaNamaziLabel;
     static final SimpleSymbol scalePictureProperty;
-    static final IntNum kazaNamaziCardColor;
-    static final SimpleSymbol kazaNamaziCard;
+    static final IntNum kazaNamaziRowColor;
+    static final SimpleSymbol kazaNamaziRow;
     static final PairWithPosition kazalarimTablosuCallPosition;
-    static final IntNum kazalarButtonColor;
-    static final SimpleSymbol kazalarButton;
+    static final IntNum kazalarCardColor;
+    static final SimpleSymbol kazalarCard;
     static final IntNum homeLabelColor;
     static final SimpleSymbol homeLabel;
     static final IntNum homeIconColor;
     static final IntNum iconFontSize;
     static final SimpleSymbol homeIcon;
-    static final IntNum homeCardColor;
-    static final SimpleSymbol homeCard;
+    static final IntNum homeRowColor;
+    static final SimpleSymbol homeRow;
     static final IntNum panelHeight;
     static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol alignProperty;
     static final IntNum alignValue;
     static final IntNum iconTypeface;
     static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum imageSize;
-    static final IntNum fillSize;
     static final SimpleSymbol kazaNamaziImage;
 
     // Each component has two identical property initialisers: one for the REPL, one for the compiled app.
-    static Object initHomeCardForRepl() {
-        // All cards and panels share alignValue, so changing that constant realigns every one of
+    static Object initHomeRowForRepl() {
+        // All rows and cards share alignValue, so changing that constant realigns every one of
         // them at once.
-        runtime.setAndCoerceProperty$Ex(homeCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeCard, backgroundColorProperty, homeCardColor, numberType);
-        // fillSize is used for both height and width here and in the other cards, so each card
+        runtime.setAndCoerceProperty$Ex(homeRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeRow, backgroundColorProperty, homeRowColor, numberType);
+        // fillParent is used for both height and width here and in the other rows, so each row
         // takes all the space its container gives it.
-        runtime.setAndCoerceProperty$Ex(homeCard, heightProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeRow, heightProperty, fillParent, numberType);
         // Only the last setter's result is returned; the earlier calls matter for their side
         // effects alone.
-        return runtime.setAndCoerceProperty$Ex(homeCard, widthProperty, fillSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initHomeCard() {
-        runtime.setAndCoerceProperty$Ex(homeCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(homeCard, backgroundColorProperty, homeCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(homeCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeCard, widthProperty, fillSize, numberType);
+    static Object initHomeRow() {
+        runtime.setAndCoerceProperty$Ex(homeRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeRow, backgroundColorProperty, homeRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeRow, widthProperty, fillParent, numberType);
     }
 
     static Object initHomeIconForRepl() {
@@ -1146,7 +1124,7 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     static Object initHomeLabelForRepl() {
-        runtime.setAndCoerceProperty$Ex(homeLabel, widthProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeLabel, widthProperty, fillParent, numberType);
         // The leading spaces are part of the label text and shift it right on screen; trimming
         // them changes the layout of every row that uses this pattern.
         runtime.setAndCoerceProperty$Ex(homeLabel, textProperty, "   Anasayfa", textType);
@@ -1154,35 +1132,35 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     static Object initHomeLabel() {
-        runtime.setAndCoerceProperty$Ex(homeLabel, widthProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeLabel, widthProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(homeLabel, textProperty, "   Anasayfa", textType);
         return runtime.setAndCoerceProperty$Ex(homeLabel, textColorProperty, homeLabelColor, numberType);
     }
 
-    static Object initKazalarButtonForRepl() {
-        runtime.setAndCoerceProperty$Ex(kazalarButton, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazalarButton, backgroundColorProperty, kazalarButtonColor, numberType);
-        // Corner radius and elevation both use panelRadius, so every panel is flat; a different
+    static Object initKazalarCardForRepl() {
+        runtime.setAndCoerceProperty$Ex(kazalarCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarCard, backgroundColorProperty, kazalarCardColor, numberType);
+        // Corner radius and elevation both use panelRadius, so every card is flat; a different
         // value for each needs a second constant.
-        runtime.setAndCoerceProperty$Ex(kazalarButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(kazalarButton, elevationProperty, panelRadius, numberType);
-        // Every panel sets fullClickableProperty to true, unlike the cards, where only some set
+        runtime.setAndCoerceProperty$Ex(kazalarCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarCard, elevationProperty, panelRadius, numberType);
+        // Every card sets fullClickableProperty to true, unlike the rows, where only some set
         // clickableProperty.
-        runtime.setAndCoerceProperty$Ex(kazalarButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        // Panels get the fixed panelHeight while their width still uses fillSize, so every row has
+        runtime.setAndCoerceProperty$Ex(kazalarCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        // Cards get the fixed panelHeight while their width still uses fillParent, so all cards get
         // the same height and the full width.
-        runtime.setAndCoerceProperty$Ex(kazalarButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazalarButton, widthProperty, fillSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(kazalarCard, widthProperty, fillParent, numberType);
     }
 
-    static Object initKazalarButton() {
-        runtime.setAndCoerceProperty$Ex(kazalarButton, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazalarButton, backgroundColorProperty, kazalarButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazalarButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(kazalarButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(kazalarButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(kazalarButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazalarButton, widthProperty, fillSize, numberType);
+    static Object initKazalarCard() {
+        runtime.setAndCoerceProperty$Ex(kazalarCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarCard, backgroundColorProperty, kazalarCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(kazalarCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kazalarCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(kazalarCard, widthProperty, fillParent, numberType);
     }
 
     public Object Kart_kazalar_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1196,38 +1174,38 @@ public class DahaFazla extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initKazaNamaziCardForRepl() {
-        runtime.setAndCoerceProperty$Ex(kazaNamaziCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziCard, backgroundColorProperty, kazaNamaziCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazaNamaziCard, widthProperty, fillSize, numberType);
+    static Object initKazaNamaziRowForRepl() {
+        runtime.setAndCoerceProperty$Ex(kazaNamaziRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziRow, backgroundColorProperty, kazaNamaziRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(kazaNamaziRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initKazaNamaziCard() {
-        runtime.setAndCoerceProperty$Ex(kazaNamaziCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziCard, backgroundColorProperty, kazaNamaziCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazaNamaziCard, widthProperty, fillSize, numberType);
+    static Object initKazaNamaziRow() {
+        runtime.setAndCoerceProperty$Ex(kazaNamaziRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziRow, backgroundColorProperty, kazaNamaziRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(kazaNamaziRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * This row uses a picture instead of a text icon, with width and height both set to imageSize,
+     * This row uses a picture instead of a text icon, with width and height both set to iconSize,
      * so the picture is always square.
      */
     static Object initKazaNamaziImageForRepl() {
-        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, heightProperty, imageSize, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, widthProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, widthProperty, iconSize, numberType);
         // The picture is named as an asset file; the file must be packaged with the app under
         // exactly this name.
         runtime.setAndCoerceProperty$Ex(kazaNamaziImage, pictureProperty, "48namaz.png", textType);
         // Scaling is switched on after the picture and size are set, so the image is fitted to the
-        // imageSize box.
+        // iconSize box.
         return runtime.setAndCoerceProperty$Ex(kazaNamaziImage, scalePictureProperty, Boolean.TRUE, booleanType);
     }
 
     static Object initKazaNamaziImage() {
-        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, heightProperty, imageSize, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, widthProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaNamaziImage, widthProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(kazaNamaziImage, pictureProperty, "48namaz.png", textType);
         return runtime.setAndCoerceProperty$Ex(kazaNamaziImage, scalePictureProperty, Boolean.TRUE, booleanType);
     }
@@ -1244,24 +1222,24 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kazaNamaziLabel, textColorProperty, kazaNamaziLabelColor, numberType);
     }
 
-    static Object initZekatButtonForRepl() {
-        runtime.setAndCoerceProperty$Ex(zekatButton, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, backgroundColorProperty, zekatButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(zekatButton, widthProperty, fillSize, numberType);
+    static Object initZekatCardForRepl() {
+        runtime.setAndCoerceProperty$Ex(zekatCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, backgroundColorProperty, zekatCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(zekatCard, widthProperty, fillParent, numberType);
     }
 
-    static Object initZekatButton() {
-        runtime.setAndCoerceProperty$Ex(zekatButton, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, backgroundColorProperty, zekatButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(zekatButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(zekatButton, widthProperty, fillSize, numberType);
+    static Object initZekatCard() {
+        runtime.setAndCoerceProperty$Ex(zekatCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, backgroundColorProperty, zekatCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zekatCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(zekatCard, widthProperty, fillParent, numberType);
     }
 
     public Object Kart_zekat_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1272,18 +1250,18 @@ public class DahaFazla extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initZekatCardForRepl() {
-        runtime.setAndCoerceProperty$Ex(zekatCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatCard, backgroundColorProperty, zekatCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(zekatCard, widthProperty, fillSize, numberType);
+    static Object initZekatRowForRepl() {
+        runtime.setAndCoerceProperty$Ex(zekatRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatRow, backgroundColorProperty, zekatRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(zekatRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initZekatCard() {
-        runtime.setAndCoerceProperty$Ex(zekatCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatCard, backgroundColorProperty, zekatCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(zekatCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(zekatCard, widthProperty, fillSize, numberType);
+    static Object initZekatRow() {
+        runtime.setAndCoerceProperty$Ex(zekatRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatRow, backgroundColorProperty, zekatRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(zekatRow, widthProperty, fillParent, numberType);
     }
 
     static Object initZekatIconForRepl() {
@@ -1310,24 +1288,24 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(zekatLabel, textColorProperty, zekatLabelColor, numberType);
     }
 
-    static Object initOrucButtonForRepl() {
-        runtime.setAndCoerceProperty$Ex(orucButton, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(orucButton, backgroundColorProperty, orucButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(orucButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(orucButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(orucButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(orucButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(orucButton, widthProperty, fillSize, numberType);
+    static Object initOrucCardForRepl() {
+        runtime.setAndCoerceProperty$Ex(orucCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(orucCard, backgroundColorProperty, orucCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(orucCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(orucCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(orucCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(orucCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(orucCard, widthProperty, fillParent, numberType);
     }
 
-    static Object initOrucButton() {
-        runtime.setAndCoerceProperty$Ex(orucButton, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(orucButton, backgroundColorProperty, orucButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(orucButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(orucButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(orucButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(orucButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(orucButton, widthProperty, fillSize, numberType);
+    static Object initOrucCard() {
+        runtime.setAndCoerceProperty$Ex(orucCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(orucCard, backgroundColorProperty, orucCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(orucCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(orucCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(orucCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(orucCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(orucCard, widthProperty, fillParent, numberType);
     }
 
     public Object Kart_oruc_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1337,22 +1315,22 @@ public class DahaFazla extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initKazaOrucuCardForRepl() {
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, backgroundColorProperty, kazaOrucuCardColor, numberType);
-        // Only this card and the DahaFazla card set clickableProperty; the home, kaza namazi and
-        // zekat cards leave it at its default.
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazaOrucuCard, widthProperty, fillSize, numberType);
+    static Object initKazaOrucuRowForRepl() {
+        runtime.setAndCoerceProperty$Ex(kazaOrucuRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaOrucuRow, backgroundColorProperty, kazaOrucuRowColor, numberType);
+        // Only this row and the DahaFazla row set clickableProperty; the home, kaza namazi and
+        // zekat rows leave it at its default.
+        runtime.setAndCoerceProperty$Ex(kazaOrucuRow, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kazaOrucuRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(kazaOrucuRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initKazaOrucuCard() {
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, backgroundColorProperty, kazaOrucuCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(kazaOrucuCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(kazaOrucuCard, widthProperty, fillSize, numberType);
+    static Object initKazaOrucuRow() {
+        runtime.setAndCoerceProperty$Ex(kazaOrucuRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaOrucuRow, backgroundColorProperty, kazaOrucuRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(kazaOrucuRow, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kazaOrucuRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(kazaOrucuRow, widthProperty, fillParent, numberType);
     }
 
     static Object initKazaOrucuIconForRepl() {
@@ -1379,24 +1357,24 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kazaOrucuLabel, textColorProperty, kazaOrucuLabelColor, numberType);
     }
 
-    static Object initDahaFazlaButtonForRepl() {
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, backgroundColorProperty, dahaFazlaButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(dahaFazlaButton, widthProperty, fillSize, numberType);
+    static Object initDahaFazlaCardForRepl() {
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, backgroundColorProperty, dahaFazlaCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dahaFazlaCard, widthProperty, fillParent, numberType);
     }
 
-    static Object initDahaFazlaButton() {
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, backgroundColorProperty, dahaFazlaButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, cornerRadiusProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, elevationProperty, panelRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaButton, heightProperty, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(dahaFazlaButton, widthProperty, fillSize, numberType);
+    static Object initDahaFazlaCard() {
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, backgroundColorProperty, dahaFazlaCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dahaFazlaCard, widthProperty, fillParent, numberType);
     }
 
     public Object Kart_daha_fazla_buton_copy_copy_copy_copy$Click() throws Throwable {
@@ -1406,20 +1384,20 @@ public class DahaFazla extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initDahaFazlaCardForRepl() {
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, backgroundColorProperty, dahaFazlaCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(dahaFazlaCard, widthProperty, fillSize, numberType);
+    static Object initDahaFazlaRowForRepl() {
+        runtime.setAndCoerceProperty$Ex(dahaFazlaRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaRow, backgroundColorProperty, dahaFazlaRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaRow, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(dahaFazlaRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initDahaFazlaCard() {
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, alignProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, backgroundColorProperty, dahaFazlaCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dahaFazlaCard, heightProperty, fillSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(dahaFazlaCard, widthProperty, fillSize, numberType);
+    static Object initDahaFazlaRow() {
+        runtime.setAndCoerceProperty$Ex(dahaFazlaRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaRow, backgroundColorProperty, dahaFazlaRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaRow, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dahaFazlaRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(dahaFazlaRow, widthProperty, fillParent, numberType);
     }
 
     static Object initDahaFazlaIconForRepl() {
@@ -1453,90 +1431,85 @@ public class DahaFazla extends Form implements Runnable {
  * through setAndCoerceProperty$Ex with a type symbol, so each value is coerced to number, boolean
  * or text before it reaches the component.
  */
-  static final SimpleSymbol TextPropertyType;
   static final IntNum shareCardColor;
   static final SimpleSymbol shareCard;
   static final IntNum feedbackTitleColor;
   static final SimpleSymbol FeedbackTitleComponent;
-  static final IntNum feedbackButtonColor;
-  static final SimpleSymbol FeedbackButtonComponent;
+  static final IntNum feedbackIconColor;
+  static final SimpleSymbol feedbackIcon;
   static final IntNum feedbackRowColor;
   static final SimpleSymbol feedbackRow;
   static final IntNum feedbackCardColor;
   static final SimpleSymbol feedbackCard;
   static final IntNum ratingTitleColor;
   static final SimpleSymbol RatingTitleComponent;
-  static final IntNum starButtonColor;
-  static final SimpleSymbol StarButtonComponent;
-  static final IntNum ratingLabelColor;
-  static final SimpleSymbol RatingLabelComponent;
-  static final SimpleSymbol StartActivityMethod;
-  static final SimpleSymbol ActivityDataUri;
-  static final SimpleSymbol ActivityActionName;
-  static final SimpleSymbol ActivityStarterComponent;
-  static final IntNum ratingButtonColor;
-  static final SimpleSymbol RatingButtonComponent;
+  static final IntNum ratingIconColor;
+  static final SimpleSymbol ratingIcon;
+  static final IntNum ratingRowColor;
+  static final SimpleSymbol ratingRow;
+  static final SimpleSymbol dataUriProperty;
+  static final SimpleSymbol actionProperty;
+  static final SimpleSymbol activityStarter;
+  static final IntNum ratingCardColor;
+  static final SimpleSymbol ratingCard;
   static final IntNum settingsTitleColor;
   static final SimpleSymbol SettingsTitleComponent;
-  static final IntNum settingsHelpColor;
-  static final SimpleSymbol SettingsHelpComponent;
-  static final IntNum settingsLabelColor;
-  static final SimpleSymbol SettingsLabelComponent;
+  static final IntNum settingsIconColor;
+  static final SimpleSymbol settingsIcon;
+  static final IntNum settingsRowColor;
+  static final SimpleSymbol settingsRow;
   /**
    * This is the argument-type list paired with the one-element screen-name list in the settings
    * click handler. The type list and the argument list must stay the same length.
    */
   static final PairWithPosition SettingsScreenArgs;
-  static final IntNum settingsButtonColor;
-  static final SimpleSymbol SettingsButtonComponent;
+  static final IntNum settingsCardColor;
+  static final SimpleSymbol settingsCard;
   static final IntNum aboutTitleColor;
   static final IntNum AboutTitleFontSizeValue;
   static final SimpleSymbol AboutTitleComponent;
   static final IntNum helpLabelColor;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol HelpLabelComponent;
-  static final IntNum aboutLabelColor;
-  static final SimpleSymbol AboutLabelComponent;
+  static final IntNum aboutRowColor;
+  static final SimpleSymbol aboutRow;
   /**
    * This is the argument-type list for the about screen call, built the same way as
    * SettingsScreenArgs.
    */
   static final PairWithPosition AboutScreenArgs;
-  static final IntNum aboutButtonColor;
-  static final SimpleSymbol AboutButtonComponent;
-  static final IntNum HeightValue;
-  static final IntNum FontTypefaceValue;
-  static final SimpleSymbol FontTypefaceProperty;
+  static final IntNum aboutCardColor;
+  static final SimpleSymbol aboutCard;
 
   /**
    * Alignment, background color, corner radius, elevation, full-card clicks, height and width for
-   * the about button. The return value is the result of the last write, width, and the earlier
+   * the about card. The return value is the result of the last write, width, and the earlier
    * results are discarded.
    */
-  static Object aboutButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, backgroundColorProperty, aboutButtonColor, NumberPropertyType);
-    // Corner radius and elevation both use panelRadius, so the card is flat. All four buttons
-    // and panels share this constant.
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutButtonComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object aboutCardLayout() {
+    runtime.setAndCoerceProperty$Ex(aboutCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, backgroundColorProperty, aboutCardColor, numberType);
+    // Corner radius and elevation both use panelRadius, so the card is flat. All the sidebar
+    // cards share this constant.
+    runtime.setAndCoerceProperty$Ex(aboutCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(aboutCard, widthProperty, fillParent, numberType);
   }
 
   /**
-   * This body matches aboutButtonLayout line for line. An edit to one that is not made to the
+   * This body matches aboutCardLayout line for line. An edit to one that is not made to the
    * other gives different layouts depending on which method runs.
    */
-  static Object aboutButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, backgroundColorProperty, aboutButtonColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutButtonComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object aboutCardLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(aboutCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, backgroundColorProperty, aboutCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aboutCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(aboutCard, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1551,100 +1524,100 @@ public class DahaFazla extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hakkinda"), AboutScreenArgs, "open another screen");
   }
 
-  static Object aboutLabelLayout() {
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, backgroundColorProperty, aboutLabelColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
+  static Object aboutRowLayout() {
+    runtime.setAndCoerceProperty$Ex(aboutRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutRow, backgroundColorProperty, aboutRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutRow, clickableProperty, Boolean.TRUE, booleanType);
     // fillParent is used here as the height as well as the width. Changing that constant
     // changes both properties on every component that uses it.
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, HeightProperty, fillParent, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutLabelComponent, widthProperty, fillParent, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(aboutRow, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(aboutRow, widthProperty, fillParent, numberType);
   }
 
   /**
-   * This body matches aboutLabelLayout, and the two must be edited together.
+   * This body matches aboutRowLayout, and the two must be edited together.
    */
-  static Object aboutLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, backgroundColorProperty, aboutLabelColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutLabelComponent, HeightProperty, fillParent, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutLabelComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object aboutRowLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(aboutRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutRow, backgroundColorProperty, aboutRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(aboutRow, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aboutRow, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(aboutRow, widthProperty, fillParent, numberType);
   }
 
   static Object helpLabelLayout() {
-    // The help, settings, star and feedback icons share iconFontSize and FontTypefaceValue with
+    // The help, settings, star and feedback icons share iconFontSize and iconTypeface with
     // the other icons, so changing either one restyles them all.
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, fontTypefaceProperty, iconTypeface, numberType);
     // The text is a short keyword drawn in the shared typeface above, not a sentence. Changing the
     // typeface changes how this word is shown.
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, TextProperty, "help", TextPropertyType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textProperty, "help", textType);
     // Only the help component sets textAlignmentProperty; it gets the same alignValue used by the
     // cards.
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textAlignmentProperty, alignValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textAlignmentProperty, alignValue, numberType);
     // Each component passes its own numeric constant to textColorProperty. These constants are
     // separate fields even where they might be equal, so one can be changed without touching the
     // others.
-    return runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textColorProperty, helpLabelColor, NumberPropertyType);
+    return runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textColorProperty, helpLabelColor, numberType);
   }
 
   /**
    * This body matches helpLabelLayout, and the two must be edited together.
    */
   static Object helpLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, TextProperty, "help", TextPropertyType);
-    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textAlignmentProperty, alignValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textColorProperty, helpLabelColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, fontTypefaceProperty, iconTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textProperty, "help", textType);
+    runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textAlignmentProperty, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(HelpLabelComponent, textColorProperty, helpLabelColor, numberType);
   }
 
   static Object aboutTitleLayout() {
     // Only the about title sets a font size. The other titles keep whatever size the component
     // already has.
-    runtime.setAndCoerceProperty$Ex(AboutTitleComponent, FontSizeProperty, AboutTitleFontSizeValue, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutTitleComponent, fontSizeProperty, AboutTitleFontSizeValue, numberType);
     // The three leading spaces are part of the displayed title and offset it from the edge. Every
     // title on this screen keeps them, so trimming one makes it out of line with the rest.
-    runtime.setAndCoerceProperty$Ex(AboutTitleComponent, TextProperty, "   Uygulama Hakkında", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutTitleComponent, textColorProperty, aboutTitleColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutTitleComponent, textProperty, "   Uygulama Hakkında", textType);
+    return runtime.setAndCoerceProperty$Ex(AboutTitleComponent, textColorProperty, aboutTitleColor, numberType);
   }
 
   /**
    * This body matches aboutTitleLayout, and the two must be edited together.
    */
   static Object aboutTitleLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(AboutTitleComponent, FontSizeProperty, AboutTitleFontSizeValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(AboutTitleComponent, TextProperty, "   Uygulama Hakkında", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(AboutTitleComponent, textColorProperty, aboutTitleColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(AboutTitleComponent, fontSizeProperty, AboutTitleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(AboutTitleComponent, textProperty, "   Uygulama Hakkında", textType);
+    return runtime.setAndCoerceProperty$Ex(AboutTitleComponent, textColorProperty, aboutTitleColor, numberType);
   }
 
   /**
-   * This uses the same property sequence as the about button, with only the background color
+   * This uses the same property sequence as the about card, with only the background color
    * differing. The alignment, corner radius, elevation, height and width constants are shared
-   * across all buttons and panels.
+   * across all sidebar cards and rows.
    */
-  static Object settingsButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, backgroundColorProperty, settingsButtonColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object settingsCardLayout() {
+    runtime.setAndCoerceProperty$Ex(settingsCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, backgroundColorProperty, settingsCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(settingsCard, widthProperty, fillParent, numberType);
   }
 
   /**
-   * This body matches settingsButtonLayout, and the two must be edited together.
+   * This body matches settingsCardLayout, and the two must be edited together.
    */
-  static Object settingsButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, backgroundColorProperty, settingsButtonColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsButtonComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object settingsCardLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(settingsCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, backgroundColorProperty, settingsCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(settingsCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(settingsCard, widthProperty, fillParent, numberType);
   }
 
   public Object Kart_ayarlar_butonu_copy_copy_copy$Click() throws Throwable {
@@ -1654,76 +1627,76 @@ public class DahaFazla extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ayarlar"), SettingsScreenArgs, "open another screen");
   }
 
-  static Object settingsLabelLayout() {
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, backgroundColorProperty, settingsLabelColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, HeightProperty, fillParent, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object settingsRowLayout() {
+    runtime.setAndCoerceProperty$Ex(settingsRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsRow, backgroundColorProperty, settingsRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsRow, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(settingsRow, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(settingsRow, widthProperty, fillParent, numberType);
   }
 
   /**
-   * This body matches settingsLabelLayout, and the two must be edited together.
+   * This body matches settingsRowLayout, and the two must be edited together.
    */
-  static Object settingsLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, backgroundColorProperty, settingsLabelColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, HeightProperty, fillParent, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsLabelComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object settingsRowLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(settingsRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsRow, backgroundColorProperty, settingsRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsRow, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(settingsRow, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(settingsRow, widthProperty, fillParent, numberType);
   }
 
-  static Object settingsHelpLayout() {
-    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, TextProperty, "settings", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, textColorProperty, settingsHelpColor, NumberPropertyType);
+  static Object settingsIconLayout() {
+    runtime.setAndCoerceProperty$Ex(settingsIcon, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsIcon, fontTypefaceProperty, iconTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsIcon, textProperty, "settings", textType);
+    return runtime.setAndCoerceProperty$Ex(settingsIcon, textColorProperty, settingsIconColor, numberType);
   }
 
   /**
-   * This body matches settingsHelpLayout, and the two must be edited together.
+   * This body matches settingsIconLayout, and the two must be edited together.
    */
-  static Object settingsHelpLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, TextProperty, "settings", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsHelpComponent, textColorProperty, settingsHelpColor, NumberPropertyType);
+  static Object settingsIconLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(settingsIcon, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsIcon, fontTypefaceProperty, iconTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsIcon, textProperty, "settings", textType);
+    return runtime.setAndCoerceProperty$Ex(settingsIcon, textColorProperty, settingsIconColor, numberType);
   }
 
   static Object settingsTitleLayout() {
-    runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, TextProperty, "   Ayarlar", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, textColorProperty, settingsTitleColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, textProperty, "   Ayarlar", textType);
+    return runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, textColorProperty, settingsTitleColor, numberType);
   }
 
   /**
    * This body matches settingsTitleLayout, and the two must be edited together.
    */
   static Object settingsTitleLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, TextProperty, "   Ayarlar", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, textColorProperty, settingsTitleColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, textProperty, "   Ayarlar", textType);
+    return runtime.setAndCoerceProperty$Ex(SettingsTitleComponent, textColorProperty, settingsTitleColor, numberType);
   }
 
-  static Object ratingButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, backgroundColorProperty, ratingButtonColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingButtonComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object ratingCardLayout() {
+    runtime.setAndCoerceProperty$Ex(ratingCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, backgroundColorProperty, ratingCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(ratingCard, widthProperty, fillParent, numberType);
   }
 
   /**
-   * This body matches ratingButtonLayout, and the two must be edited together.
+   * This body matches ratingCardLayout, and the two must be edited together.
    */
-  static Object ratingButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, backgroundColorProperty, ratingButtonColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingButtonComponent, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingButtonComponent, widthProperty, fillParent, NumberPropertyType);
+  static Object ratingCardLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(ratingCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, backgroundColorProperty, ratingCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ratingCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(ratingCard, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1733,59 +1706,59 @@ public class DahaFazla extends Form implements Runnable {
    */
   public Object Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, ActivityActionName, "android.intent.action.VIEW", TextPropertyType);
-    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, ActivityDataUri, "https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.KazaTakip2", TextPropertyType);
+    runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.KazaTakip2", textType);
     // The two empty lists mean StartActivity is called with no arguments and no argument types.
-    return runtime.callComponentMethod(ActivityStarterComponent, StartActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object ratingLabelLayout() {
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, backgroundColorProperty, ratingLabelColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, HeightProperty, fillParent, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingLabelComponent, widthProperty, fillParent, NumberPropertyType);
-  }
-
-  /**
-   * This body matches ratingLabelLayout, and the two must be edited together.
-   */
-  static Object ratingLabelLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, backgroundColorProperty, ratingLabelColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(RatingLabelComponent, HeightProperty, fillParent, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingLabelComponent, widthProperty, fillParent, NumberPropertyType);
-  }
-
-  static Object starButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(StarButtonComponent, TextProperty, "star", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(StarButtonComponent, textColorProperty, starButtonColor, NumberPropertyType);
+  static Object ratingRowLayout() {
+    runtime.setAndCoerceProperty$Ex(ratingRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingRow, backgroundColorProperty, ratingRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingRow, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ratingRow, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ratingRow, widthProperty, fillParent, numberType);
   }
 
   /**
-   * This body matches starButtonLayout, and the two must be edited together.
+   * This body matches ratingRowLayout, and the two must be edited together.
    */
-  static Object starButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(StarButtonComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(StarButtonComponent, TextProperty, "star", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(StarButtonComponent, textColorProperty, starButtonColor, NumberPropertyType);
+  static Object ratingRowLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(ratingRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingRow, backgroundColorProperty, ratingRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingRow, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ratingRow, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(ratingRow, widthProperty, fillParent, numberType);
+  }
+
+  static Object ratingIconLayout() {
+    runtime.setAndCoerceProperty$Ex(ratingIcon, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingIcon, fontTypefaceProperty, iconTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingIcon, textProperty, "star", textType);
+    return runtime.setAndCoerceProperty$Ex(ratingIcon, textColorProperty, ratingIconColor, numberType);
+  }
+
+  /**
+   * This body matches ratingIconLayout, and the two must be edited together.
+   */
+  static Object ratingIconLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(ratingIcon, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingIcon, fontTypefaceProperty, iconTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(ratingIcon, textProperty, "star", textType);
+    return runtime.setAndCoerceProperty$Ex(ratingIcon, textColorProperty, ratingIconColor, numberType);
   }
 
   static Object ratingTitleLayout() {
-    runtime.setAndCoerceProperty$Ex(RatingTitleComponent, TextProperty, "   Uygulamaya Yıldız Verin", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingTitleComponent, textColorProperty, ratingTitleColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingTitleComponent, textProperty, "   Uygulamaya Yıldız Verin", textType);
+    return runtime.setAndCoerceProperty$Ex(RatingTitleComponent, textColorProperty, ratingTitleColor, numberType);
   }
 
   /**
    * This body matches ratingTitleLayout, and the two must be edited together.
    */
   static Object ratingTitleLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(RatingTitleComponent, TextProperty, "   Uygulamaya Yıldız Verin", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(RatingTitleComponent, textColorProperty, ratingTitleColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(RatingTitleComponent, textProperty, "   Uygulamaya Yıldız Verin", textType);
+    return runtime.setAndCoerceProperty$Ex(RatingTitleComponent, textColorProperty, ratingTitleColor, numberType);
   }
 
   /**
@@ -1793,23 +1766,23 @@ public class DahaFazla extends Form implements Runnable {
    * the two methods has no effect.
    */
   static Object feedbackCardLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(feedbackCard, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, backgroundColorProperty, feedbackCardColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(feedbackCard, widthProperty, fillParent, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, backgroundColorProperty, feedbackCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(feedbackCard, widthProperty, fillParent, numberType);
   }
 
   static Object feedbackCardLayout() {
-    runtime.setAndCoerceProperty$Ex(feedbackCard, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, backgroundColorProperty, feedbackCardColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackCard, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(feedbackCard, widthProperty, fillParent, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, backgroundColorProperty, feedbackCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(feedbackCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(feedbackCard, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1821,58 +1794,58 @@ public class DahaFazla extends Form implements Runnable {
     runtime.setThisForm();
     // Both handlers overwrite the shared starter's action and URI on every click rather than
     // relying on values left by an earlier click or by the other handler.
-    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, ActivityActionName, "android.intent.action.VIEW", TextPropertyType);
-    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, ActivityDataUri, "https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.KazaTakip2", TextPropertyType);
-    return runtime.callComponentMethod(ActivityStarterComponent, StartActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.KazaTakip2", textType);
+    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   static Object feedbackRowLayout() {
-    runtime.setAndCoerceProperty$Ex(feedbackRow, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackRow, backgroundColorProperty, feedbackRowColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackRow, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackRow, HeightProperty, fillParent, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(feedbackRow, widthProperty, fillParent, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, backgroundColorProperty, feedbackRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(feedbackRow, widthProperty, fillParent, numberType);
   }
 
   /**
    * This body matches feedbackRowLayout, and the two must be edited together.
    */
   static Object feedbackRowLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(feedbackRow, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackRow, backgroundColorProperty, feedbackRowColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackRow, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(feedbackRow, HeightProperty, fillParent, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(feedbackRow, widthProperty, fillParent, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, backgroundColorProperty, feedbackRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(feedbackRow, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(feedbackRow, widthProperty, fillParent, numberType);
   }
 
-  static Object feedbackButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, TextProperty, "feedback", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, textColorProperty, feedbackButtonColor, NumberPropertyType);
+  static Object feedbackIconLayout() {
+    runtime.setAndCoerceProperty$Ex(feedbackIcon, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackIcon, fontTypefaceProperty, iconTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackIcon, textProperty, "feedback", textType);
+    return runtime.setAndCoerceProperty$Ex(feedbackIcon, textColorProperty, feedbackIconColor, numberType);
   }
 
   /**
-   * This body matches feedbackButtonLayout, and the two must be edited together.
+   * This body matches feedbackIconLayout, and the two must be edited together.
    */
-  static Object feedbackButtonLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontSizeProperty, iconFontSize, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, TextProperty, "feedback", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackButtonComponent, textColorProperty, feedbackButtonColor, NumberPropertyType);
+  static Object feedbackIconLayoutRepeat() {
+    runtime.setAndCoerceProperty$Ex(feedbackIcon, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackIcon, fontTypefaceProperty, iconTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(feedbackIcon, textProperty, "feedback", textType);
+    return runtime.setAndCoerceProperty$Ex(feedbackIcon, textColorProperty, feedbackIconColor, numberType);
   }
 
   static Object feedbackTitleLayout() {
-    runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, TextProperty, "   Görüşlerinizi Bildirin", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, textColorProperty, feedbackTitleColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, textProperty, "   Görüşlerinizi Bildirin", textType);
+    return runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, textColorProperty, feedbackTitleColor, numberType);
   }
 
   /**
    * This body matches feedbackTitleLayout, and the two must be edited together.
    */
   static Object feedbackTitleLayoutRepeat() {
-    runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, TextProperty, "   Görüşlerinizi Bildirin", TextPropertyType);
-    return runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, textColorProperty, feedbackTitleColor, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, textProperty, "   Görüşlerinizi Bildirin", textType);
+    return runtime.setAndCoerceProperty$Ex(FeedbackTitleComponent, textColorProperty, feedbackTitleColor, numberType);
   }
 
   /**
@@ -1880,55 +1853,52 @@ public class DahaFazla extends Form implements Runnable {
    * feedback card's except for the background color, shareCardColor.
    */
   static Object shareCardLayout() {
-    runtime.setAndCoerceProperty$Ex(shareCard, alignVerticalProperty, alignValue, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(shareCard, backgroundColorProperty, shareCardColor, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(shareCard, cornerRadiusProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(shareCard, elevationProperty, panelRadius, NumberPropertyType);
-    runtime.setAndCoerceProperty$Ex(shareCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-    runtime.setAndCoerceProperty$Ex(shareCard, HeightProperty, HeightValue, NumberPropertyType);
-    return runtime.setAndCoerceProperty$Ex(shareCard, widthProperty, fillParent, NumberPropertyType);
+    runtime.setAndCoerceProperty$Ex(shareCard, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareCard, backgroundColorProperty, shareCardColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareCard, cornerRadiusProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(shareCard, elevationProperty, panelRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(shareCard, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareCard, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareCard, widthProperty, fillParent, numberType);
   }
 
 // Click handlers for the sharing, rating and pro-upgrade cards, plus the property
 // initializers of their components. Each component has two initializers with the same body.
-    static final SimpleSymbol AboutRatingImage;
-    static final SimpleSymbol AboutRatingPanel;
+    static final SimpleSymbol rateImage;
+    static final SimpleSymbol rateRow;
     static final SimpleSymbol rateCard;
-    static final SimpleSymbol ShareContactsButton;
-    static final SimpleSymbol ShareContactsImage;
-    static final SimpleSymbol ShareContactsLabel;
+    static final SimpleSymbol shareContactsLabel;
+    static final SimpleSymbol shareContactsImage;
+    static final SimpleSymbol shareContactsRow;
     static final PairWithPosition ShareMethodPosition2;
     static final PairWithPosition ShareJoinPosition2;
-    static final SimpleSymbol ShareContactsPanel;
-    static final SimpleSymbol FontBoldProperty;
-    static final SimpleSymbol SelfCalcButton;
-    static final IntNum ImageSizeValue;
-    static final SimpleSymbol HesaplaImage;
-    static final SimpleSymbol HesaplaScreenLabel;
+    static final SimpleSymbol shareContactsCard;
+    static final SimpleSymbol hesaplaLabel;
+    static final SimpleSymbol hesaplaImage;
+    static final SimpleSymbol hesaplaRow;
     static final PairWithPosition HesaplaOpenPosition;
-    static final SimpleSymbol HesaplaButtonPanel;
+    static final SimpleSymbol hesaplaCard;
     static final IntNum screenContentColor;
     static final SimpleSymbol screenContent;
-    static final IntNum proDownloadButtonColor;
-    static final SimpleSymbol ProDownloadButton;
-    static final IntNum systemUpdateButtonColor;
-    static final SimpleSymbol SystemUpdateButton;
+    static final IntNum proDownloadLabelColor;
+    static final SimpleSymbol proDownloadLabel;
+    static final IntNum proDownloadIconColor;
+    static final SimpleSymbol proDownloadIcon;
     static final IntNum proDownloadContainerColor;
     static final SimpleSymbol ProDownloadContainer;
     static final PairWithPosition ReklamOpenPosition;
     static final IntNum proDownloadPanelColor;
     static final SimpleSymbol ProDownloadPanel;
-    static final IntNum shareAppButtonColor;
-    static final SimpleSymbol ShareAppButton;
-    static final IntNum shareButtonColor;
-    static final SimpleSymbol ShareButton;
+    static final IntNum shareLabelColor;
+    static final SimpleSymbol shareLabel;
+    static final IntNum shareIconColor;
+    static final SimpleSymbol shareIcon;
     static final IntNum shareRowColor;
     static final SimpleSymbol shareRow;
     static final PairWithPosition ShareMethodPosition;
     static final PairWithPosition ShareJoinPosition;
     static final SimpleSymbol ShareMethod;
     static final SimpleSymbol ShareComponent;
-    static final IntNum HeightSizeValue;
 
     /**
      * Sets up the share card. It sets seven properties in turn and returns the result of the last
@@ -1937,13 +1907,13 @@ public class DahaFazla extends Form implements Runnable {
     static Object initShareCard2() {
         // Each Number-typed property gets an IntNum and each Boolean-typed one gets Boolean.TRUE.
         // The type symbol passed with the value decides how the value is coerced before it is set.
-        runtime.setAndCoerceProperty$Ex(shareCard, alignVerticalProperty, alignValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareCard, backgroundColorProperty, shareCardColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareCard, cornerRadiusProperty, panelRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareCard, elevationProperty, panelRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareCard, HeightProperty, HeightSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(shareCard, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareCard, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareCard, backgroundColorProperty, shareCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(shareCard, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(shareCard, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(shareCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareCard, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -1972,51 +1942,51 @@ public class DahaFazla extends Form implements Runnable {
      * container uses proDownloadContainerColor, so the two can be tuned separately.
      */
     static Object initShareRow() {
-        runtime.setAndCoerceProperty$Ex(shareRow, alignVerticalProperty, alignValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, shareRowColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareRow, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareRow, HeightProperty, fillParent, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, shareRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(shareRow, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, fillParent, numberType);
     }
 
     static Object initShareRow2() {
-        runtime.setAndCoerceProperty$Ex(shareRow, alignVerticalProperty, alignValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, shareRowColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareRow, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareRow, HeightProperty, fillParent, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareRow, backgroundColorProperty, shareRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(shareRow, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareRow, widthProperty, fillParent, numberType);
     }
 
     /**
      * The "share" text is rendered in the typeface set just above, not shown as a word. Keep the
      * typeface and text together when editing.
      */
-    static Object initShareButton() {
-        runtime.setAndCoerceProperty$Ex(ShareButton, FontSizeProperty, iconFontSize, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareButton, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareButton, TextProperty, "share", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareButton, textColorProperty, shareButtonColor, NumberPropertyType);
+    static Object initShareIcon() {
+        runtime.setAndCoerceProperty$Ex(shareIcon, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, textProperty, "share", textType);
+        return runtime.setAndCoerceProperty$Ex(shareIcon, textColorProperty, shareIconColor, numberType);
     }
 
-    static Object initShareButton2() {
-        runtime.setAndCoerceProperty$Ex(ShareButton, FontSizeProperty, iconFontSize, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareButton, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareButton, TextProperty, "share", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareButton, textColorProperty, shareButtonColor, NumberPropertyType);
+    static Object initShareIcon2() {
+        runtime.setAndCoerceProperty$Ex(shareIcon, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(shareIcon, textProperty, "share", textType);
+        return runtime.setAndCoerceProperty$Ex(shareIcon, textColorProperty, shareIconColor, numberType);
     }
 
     /**
      * The leading spaces in the text are part of the label and keep it off the button's icon side.
      * The same padding appears on the other card buttons.
      */
-    static Object initShareAppButton() {
-        runtime.setAndCoerceProperty$Ex(ShareAppButton, TextProperty, "   Uygulamayı Paylaşın", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareAppButton, textColorProperty, shareAppButtonColor, NumberPropertyType);
+    static Object initShareLabel() {
+        runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "   Uygulamayı Paylaşın", textType);
+        return runtime.setAndCoerceProperty$Ex(shareLabel, textColorProperty, shareLabelColor, numberType);
     }
 
-    static Object initShareAppButton2() {
-        runtime.setAndCoerceProperty$Ex(ShareAppButton, TextProperty, "   Uygulamayı Paylaşın", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareAppButton, textColorProperty, shareAppButtonColor, NumberPropertyType);
+    static Object initShareLabel2() {
+        runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "   Uygulamayı Paylaşın", textType);
+        return runtime.setAndCoerceProperty$Ex(shareLabel, textColorProperty, shareLabelColor, numberType);
     }
 
     /**
@@ -2024,23 +1994,23 @@ public class DahaFazla extends Form implements Runnable {
      * proDownloadPanelColor.
      */
     static Object initProDownloadPanel() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, alignVerticalProperty, alignValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, backgroundColorProperty, proDownloadPanelColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, cornerRadiusProperty, panelRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, elevationProperty, panelRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, HeightProperty, HeightSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadPanel, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, backgroundColorProperty, proDownloadPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadPanel, widthProperty, fillParent, numberType);
     }
 
     static Object initProDownloadPanel2() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, alignVerticalProperty, alignValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, backgroundColorProperty, proDownloadPanelColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, cornerRadiusProperty, panelRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, elevationProperty, panelRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, HeightProperty, HeightSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadPanel, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, backgroundColorProperty, proDownloadPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, cornerRadiusProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, elevationProperty, panelRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadPanel, heightProperty, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadPanel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2055,83 +2025,83 @@ public class DahaFazla extends Form implements Runnable {
     }
 
     static Object initProDownloadContainer() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, alignVerticalProperty, alignValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, backgroundColorProperty, proDownloadContainerColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, HeightProperty, fillParent, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadContainer, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, backgroundColorProperty, proDownloadContainerColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadContainer, widthProperty, fillParent, numberType);
     }
 
     static Object initProDownloadContainer2() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, alignVerticalProperty, alignValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, backgroundColorProperty, proDownloadContainerColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, clickableProperty, Boolean.TRUE, BooleanPropertyType);
-        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, HeightProperty, fillParent, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadContainer, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, backgroundColorProperty, proDownloadContainerColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ProDownloadContainer, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(ProDownloadContainer, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Like the share button, "system_update_alt" is text drawn in the typeface set on the line
-     * above. It depends on FontTypefaceValue staying the same.
+     * Like the share icon, "system_update_alt" is text drawn in the typeface set on the line
+     * above. It depends on iconTypeface staying the same.
      */
-    static Object initSystemUpdateButton() {
-        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontSizeProperty, iconFontSize, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, TextProperty, "system_update_alt", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(SystemUpdateButton, textColorProperty, systemUpdateButtonColor, NumberPropertyType);
+    static Object initProDownloadIcon() {
+        runtime.setAndCoerceProperty$Ex(proDownloadIcon, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(proDownloadIcon, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(proDownloadIcon, textProperty, "system_update_alt", textType);
+        return runtime.setAndCoerceProperty$Ex(proDownloadIcon, textColorProperty, proDownloadIconColor, numberType);
     }
 
-    static Object initSystemUpdateButton2() {
-        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontSizeProperty, iconFontSize, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, FontTypefaceProperty, FontTypefaceValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SystemUpdateButton, TextProperty, "system_update_alt", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(SystemUpdateButton, textColorProperty, systemUpdateButtonColor, NumberPropertyType);
+    static Object initProDownloadIcon2() {
+        runtime.setAndCoerceProperty$Ex(proDownloadIcon, fontSizeProperty, iconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(proDownloadIcon, fontTypefaceProperty, iconTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(proDownloadIcon, textProperty, "system_update_alt", textType);
+        return runtime.setAndCoerceProperty$Ex(proDownloadIcon, textColorProperty, proDownloadIconColor, numberType);
     }
 
     /**
      * Label of the pro-download card. The leading spaces match the other card buttons.
      */
-    static Object initProDownloadButton() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadButton, TextProperty, "   Kaza Takip PRO indir", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadButton, textColorProperty, proDownloadButtonColor, NumberPropertyType);
+    static Object initProDownloadLabel() {
+        runtime.setAndCoerceProperty$Ex(proDownloadLabel, textProperty, "   Kaza Takip PRO indir", textType);
+        return runtime.setAndCoerceProperty$Ex(proDownloadLabel, textColorProperty, proDownloadLabelColor, numberType);
     }
 
-    static Object initProDownloadButton2() {
-        runtime.setAndCoerceProperty$Ex(ProDownloadButton, TextProperty, "   Kaza Takip PRO indir", TextPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ProDownloadButton, textColorProperty, proDownloadButtonColor, NumberPropertyType);
+    static Object initProDownloadLabel2() {
+        runtime.setAndCoerceProperty$Ex(proDownloadLabel, textProperty, "   Kaza Takip PRO indir", textType);
+        return runtime.setAndCoerceProperty$Ex(proDownloadLabel, textColorProperty, proDownloadLabelColor, numberType);
     }
 
     /**
      * Only background color, height and width are set here.
      */
     static Object initScreenContent() {
-        runtime.setAndCoerceProperty$Ex(screenContent, backgroundColorProperty, screenContentColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(screenContent, HeightProperty, fillParent, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(screenContent, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(screenContent, backgroundColorProperty, screenContentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenContent, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenContent, widthProperty, fillParent, numberType);
     }
 
     static Object initScreenContent2() {
-        runtime.setAndCoerceProperty$Ex(screenContent, backgroundColorProperty, screenContentColor, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(screenContent, HeightProperty, fillParent, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(screenContent, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(screenContent, backgroundColorProperty, screenContentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenContent, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenContent, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Rounds the button panel and raises it with the shared cardCornerRadius and cardElevation,
-     * the same values used by the share-contacts panel and the rate card.
+     * Rounds the hesapla card and raises it with the shared cardCornerRadius and cardElevation,
+     * the same values used by the share-contacts card and the rate card.
      */
-    static Object initHesaplaButtonPanel() {
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, elevationProperty, cardElevation, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, widthProperty, fillParent, NumberPropertyType);
+    static Object initHesaplaCard() {
+        runtime.setAndCoerceProperty$Ex(hesaplaCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(hesaplaCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(hesaplaCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hesaplaCard, widthProperty, fillParent, numberType);
     }
 
-    static Object initHesaplaButtonPanel2() {
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, elevationProperty, cardElevation, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaButtonPanel, widthProperty, fillParent, NumberPropertyType);
+    static Object initHesaplaCard2() {
+        runtime.setAndCoerceProperty$Ex(hesaplaCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(hesaplaCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(hesaplaCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hesaplaCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2143,63 +2113,63 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hesapla"), HesaplaOpenPosition, "open another screen");
     }
 
-    static Object initHesaplaScreenLabel() {
-        runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, alignVerticalProperty, alignValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, widthProperty, fillParent, NumberPropertyType);
+    static Object initHesaplaRow() {
+        runtime.setAndCoerceProperty$Ex(hesaplaRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hesaplaRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initHesaplaScreenLabel2() {
-        runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, alignVerticalProperty, alignValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaScreenLabel, widthProperty, fillParent, NumberPropertyType);
+    static Object initHesaplaRow2() {
+        runtime.setAndCoerceProperty$Ex(hesaplaRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hesaplaRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Image on the calculate card. Height and width are both set from ImageSizeValue.
+     * Image on the calculate card. Height and width are both set from iconSize.
      */
     static Object initHesaplaImage() {
-        runtime.setAndCoerceProperty$Ex(HesaplaImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaImage, widthProperty, ImageSizeValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(hesaplaImage, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hesaplaImage, widthProperty, iconSize, numberType);
     }
 
     static Object initHesaplaImage2() {
-        runtime.setAndCoerceProperty$Ex(HesaplaImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(HesaplaImage, widthProperty, ImageSizeValue, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(hesaplaImage, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hesaplaImage, widthProperty, iconSize, numberType);
     }
 
     /**
-     * Uses the same font size, width and bold setting as the share-contacts button, so the two
+     * Uses the same font size, width and bold setting as the share-contacts label, so the two
      * cards look alike.
      */
-    static Object initSelfCalcButton() {
-        runtime.setAndCoerceProperty$Ex(SelfCalcButton, FontSizeProperty, FontSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SelfCalcButton, widthProperty, fillParent, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SelfCalcButton, FontBoldProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(SelfCalcButton, TextProperty, "   Kendin Yada Başkası İçin Kaza Namazı Hesapla", TextPropertyType);
+    static Object initHesaplaLabel() {
+        runtime.setAndCoerceProperty$Ex(hesaplaLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hesaplaLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(hesaplaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hesaplaLabel, textProperty, "   Kendin Yada Başkası İçin Kaza Namazı Hesapla", textType);
     }
 
-    static Object initSelfCalcButton2() {
-        runtime.setAndCoerceProperty$Ex(SelfCalcButton, FontSizeProperty, FontSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SelfCalcButton, widthProperty, fillParent, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(SelfCalcButton, FontBoldProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(SelfCalcButton, TextProperty, "   Kendin Yada Başkası İçin Kaza Namazı Hesapla", TextPropertyType);
+    static Object initHesaplaLabel2() {
+        runtime.setAndCoerceProperty$Ex(hesaplaLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hesaplaLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(hesaplaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hesaplaLabel, textProperty, "   Kendin Yada Başkası İçin Kaza Namazı Hesapla", textType);
     }
 
     /**
-     * Uses the same corner radius, elevation and full-card clicks as the button panel and the rate
+     * Uses the same corner radius, elevation and full-card clicks as the hesapla card and the rate
      * card. Changing cardCornerRadius or cardElevation changes all three.
      */
-    static Object initShareContactsPanel() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, elevationProperty, cardElevation, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsPanel, widthProperty, fillParent, NumberPropertyType);
+    static Object initShareContactsCard() {
+        runtime.setAndCoerceProperty$Ex(shareContactsCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(shareContactsCard, widthProperty, fillParent, numberType);
     }
 
-    static Object initShareContactsPanel2() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, elevationProperty, cardElevation, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsPanel, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsPanel, widthProperty, fillParent, NumberPropertyType);
+    static Object initShareContactsCard2() {
+        runtime.setAndCoerceProperty$Ex(shareContactsCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(shareContactsCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2216,14 +2186,14 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.callComponentMethod(ShareComponent, ShareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, ShareJoinPosition2, "join")), ShareMethodPosition2);
     }
 
-    static Object initShareContactsLabel() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsLabel, alignVerticalProperty, alignValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsLabel, widthProperty, fillParent, NumberPropertyType);
+    static Object initShareContactsRow() {
+        runtime.setAndCoerceProperty$Ex(shareContactsRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareContactsRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initShareContactsLabel2() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsLabel, alignVerticalProperty, alignValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsLabel, widthProperty, fillParent, NumberPropertyType);
+    static Object initShareContactsRow2() {
+        runtime.setAndCoerceProperty$Ex(shareContactsRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareContactsRow, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2231,46 +2201,46 @@ public class DahaFazla extends Form implements Runnable {
      * exactly.
      */
     static Object initShareContactsImage() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsImage, widthProperty, ImageSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsImage, PictureProperty, "paylas3.png", TextPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareContactsImage, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsImage, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareContactsImage, pictureProperty, "paylas3.png", textType);
     }
 
     static Object initShareContactsImage2() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsImage, widthProperty, ImageSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsImage, PictureProperty, "paylas3.png", TextPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareContactsImage, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsImage, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareContactsImage, pictureProperty, "paylas3.png", textType);
     }
 
     /**
      * Label text with leading spaces, matching the padding used on the other card buttons.
      */
-    static Object initShareContactsButton() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsButton, FontSizeProperty, FontSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsButton, widthProperty, fillParent, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsButton, FontBoldProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsButton, TextProperty, "   Uygulamayı Kullanmasını İstediğiniz Kişilerle Paylaşın", TextPropertyType);
+    static Object initShareContactsLabel() {
+        runtime.setAndCoerceProperty$Ex(shareContactsLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(shareContactsLabel, textProperty, "   Uygulamayı Kullanmasını İstediğiniz Kişilerle Paylaşın", textType);
     }
 
-    static Object initShareContactsButton2() {
-        runtime.setAndCoerceProperty$Ex(ShareContactsButton, FontSizeProperty, FontSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsButton, widthProperty, fillParent, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(ShareContactsButton, FontBoldProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ShareContactsButton, TextProperty, "   Uygulamayı Kullanmasını İstediğiniz Kişilerle Paylaşın", TextPropertyType);
+    static Object initShareContactsLabel2() {
+        runtime.setAndCoerceProperty$Ex(shareContactsLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(shareContactsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(shareContactsLabel, textProperty, "   Uygulamayı Kullanmasını İstediğiniz Kişilerle Paylaşın", textType);
     }
 
     static Object initRateCard() {
-        runtime.setAndCoerceProperty$Ex(rateCard, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(rateCard, elevationProperty, cardElevation, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(rateCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(rateCard, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(rateCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(rateCard, widthProperty, fillParent, numberType);
     }
 
     static Object initRateCard2() {
-        runtime.setAndCoerceProperty$Ex(rateCard, cornerRadiusProperty, cardCornerRadius, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(rateCard, elevationProperty, cardElevation, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(rateCard, fullClickableProperty, Boolean.TRUE, BooleanPropertyType);
-        return runtime.setAndCoerceProperty$Ex(rateCard, widthProperty, fillParent, NumberPropertyType);
+        runtime.setAndCoerceProperty$Ex(rateCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(rateCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(rateCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2280,130 +2250,124 @@ public class DahaFazla extends Form implements Runnable {
         runtime.setThisForm();
         // Both the action and the data URI must be set before the start call, because the start
         // reads them at the moment it is called.
-        runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, ActivityActionName, "android.intent.action.VIEW", TextPropertyType);
+        runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
         // The package name in this address matches this class's package, so the link points to
         // this app's own listing.
-        runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, ActivityDataUri, "https://play.google.com/store/apps/details?id=io.zaldatec.otomasyonotm.KazaTakip2", TextPropertyType);
+        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=io.zaldatec.otomasyonotm.KazaTakip2", textType);
         // Called with empty argument and position lists, because the start method takes no
         // arguments.
-        return runtime.callComponentMethod(ActivityStarterComponent, StartActivityMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initAboutRatingPanel() {
-        runtime.setAndCoerceProperty$Ex(AboutRatingPanel, alignVerticalProperty, alignValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(AboutRatingPanel, widthProperty, fillParent, NumberPropertyType);
+    static Object initRateRow() {
+        runtime.setAndCoerceProperty$Ex(rateRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rateRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initAboutRatingPanel2() {
-        runtime.setAndCoerceProperty$Ex(AboutRatingPanel, alignVerticalProperty, alignValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(AboutRatingPanel, widthProperty, fillParent, NumberPropertyType);
+    static Object initRateRow2() {
+        runtime.setAndCoerceProperty$Ex(rateRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rateRow, widthProperty, fillParent, numberType);
     }
 
     /**
      * Rating card image. It uses the same height and width values as the other card images,
      * with its own picture asset.
      */
-    static Object initAboutRatingImage() {
-        runtime.setAndCoerceProperty$Ex(AboutRatingImage, HeightProperty, ImageSizeValue, NumberPropertyType);
-        runtime.setAndCoerceProperty$Ex(AboutRatingImage, widthProperty, ImageSizeValue, NumberPropertyType);
-        return runtime.setAndCoerceProperty$Ex(AboutRatingImage, PictureProperty, "yildiz.png", TextPropertyType);
+    static Object initRateImage() {
+        runtime.setAndCoerceProperty$Ex(rateImage, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rateImage, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(rateImage, pictureProperty, "yildiz.png", textType);
     }
 
 /**
  * Screen form named DahaFazla. It holds the style setters for its cards and labels, and four Click
  * handlers that open a store page or another screen.
  */
-    static final SimpleSymbol zakatRow;
+    static final SimpleSymbol zekatToolRow;
     static final IntNum collapsedHeight;
-    static final SimpleSymbol zakatCard;
-    static final SimpleSymbol S$NotificationsLabel;
-    static final SimpleSymbol S$NotificationsSwitch;
-    static final SimpleSymbol S$RemoveAdsSwitch;
-    static final SimpleSymbol S$RemoveAdsLabel;
-    static final SimpleSymbol S$RemoveAdsCheckBox;
-    static final SimpleSymbol S$ReviewBox;
+    static final SimpleSymbol zekatToolCard;
+    static final SimpleSymbol notificationsLabel;
+    static final SimpleSymbol notificationsImage;
+    static final SimpleSymbol notificationsRow;
+    static final SimpleSymbol removeAllAdsLabel;
+    static final SimpleSymbol removeAllAdsImage;
+    static final SimpleSymbol removeAllAdsRow;
     static final PairWithPosition ReklamlariKaldirScreenCall;
-    static final SimpleSymbol S$RemoveAdsEmailPanel;
-    static final SimpleSymbol S$EmailLabel;
-    static final SimpleSymbol S$EmailIconImage;
-    static final SimpleSymbol S$EmailTextBox;
-    static final SimpleSymbol S$EmailHintLabel;
-    static final SimpleSymbol S$ReviewIcon;
-    static final SimpleSymbol S$EmailLabelStub;
+    static final SimpleSymbol removeAllAdsCard;
+    static final SimpleSymbol emailLabel;
+    static final SimpleSymbol emailIconImage;
+    static final SimpleSymbol hiddenEmailRow;
+    static final SimpleSymbol emailHintLabel;
+    static final SimpleSymbol emailImage;
+    static final SimpleSymbol emailRow;
     static final PairWithPosition EpostaGonderScreenCall;
-    static final SimpleSymbol S$EmailButton;
-    static final SimpleSymbol S$ReligiousDaysLabel;
-    static final SimpleSymbol S$ReligiousDaysIcon;
-    static final SimpleSymbol S$ReligiousDaysBox;
+    static final SimpleSymbol emailCard;
+    static final SimpleSymbol religiousDaysLabel;
+    static final SimpleSymbol religiousDaysIcon;
+    static final SimpleSymbol religiousDaysRow;
     static final PairWithPosition DiniGunScreenCall;
-    static final SimpleSymbol S$ReligiousDaysButton;
-    static final SimpleSymbol S$ReviewLabel;
-    static final SimpleSymbol S$ReviewImage;
-    static final SimpleSymbol S$ReviewPanel;
-    static final SimpleSymbol S$ReviewButton;
-    static final SimpleSymbol S$AboutRatingLabel;
-    static final SimpleSymbol S$AboutRatingImage;
+    static final SimpleSymbol religiousDaysCard;
+    static final SimpleSymbol reviewLabel;
+    static final SimpleSymbol reviewImage;
+    static final SimpleSymbol reviewRow;
+    static final SimpleSymbol reviewCard;
+    static final SimpleSymbol rateLabel;
     static final IntNum cardElevation;
     static final IntNum cardCornerRadius;
-    static final SimpleSymbol S$StartActivity;
-    static final SimpleSymbol S$DataUri;
-    static final SimpleSymbol S$ActivityAction;
-    static final SimpleSymbol S$ActivityStarter;
-    static final IntNum smallIconHeight;
+    static final SimpleSymbol startActivityMethod;
     static final IntNum labelFontSize;
-    static final IntNum verticalCenter;
     static final IntNum fillParent;
 
-    static Object styleAboutRatingImage() {
+    static Object styleRateImage() {
         // setAndCoerceProperty$Ex converts the value to the given type before assigning it.
         // Pairing a number property with textType, or the reverse, fails the conversion at run
         // time.
-        runtime.setAndCoerceProperty$Ex(S$AboutRatingImage, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$AboutRatingImage, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rateImage, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rateImage, widthProperty, iconSize, numberType);
         // The picture is looked up by file name, so it must match a packaged asset exactly, case
         // included.
-        return runtime.setAndCoerceProperty$Ex(S$AboutRatingImage, pictureProperty, "yildiz.png", textType);
+        return runtime.setAndCoerceProperty$Ex(rateImage, pictureProperty, "yildiz.png", textType);
     }
 
-    static Object styleAboutRatingLabel() {
-        runtime.setAndCoerceProperty$Ex(S$AboutRatingLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$AboutRatingLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$AboutRatingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    static Object styleRateLabel() {
+        runtime.setAndCoerceProperty$Ex(rateLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rateLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(rateLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // The leading spaces in the text set the gap between the label and its icon. Trimming them
         // moves the text up against the image.
-        return runtime.setAndCoerceProperty$Ex(S$AboutRatingLabel, textProperty, "  Lütfen Uygulamaya Google Play Store'de 5 Yıldız Verin", textType);
+        return runtime.setAndCoerceProperty$Ex(rateLabel, textProperty, "  Lütfen Uygulamaya Google Play Store'de 5 Yıldız Verin", textType);
     }
 
     /**
-     * Sets the same four properties as styleAboutRatingLabel. When one changes, change the other
+     * Sets the same four properties as styleRateLabel. When one changes, change the other
      * too, or the label looks different depending on which one ran last.
      */
-    static Object styleAboutRatingLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$AboutRatingLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$AboutRatingLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$AboutRatingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$AboutRatingLabel, textProperty, "  Lütfen Uygulamaya Google Play Store'de 5 Yıldız Verin", textType);
+    static Object styleRateLabelAlt() {
+        runtime.setAndCoerceProperty$Ex(rateLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rateLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(rateLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(rateLabel, textProperty, "  Lütfen Uygulamaya Google Play Store'de 5 Yıldız Verin", textType);
     }
 
-    static Object styleReviewButton() {
+    static Object styleReviewCard() {
         // Card styling for the review card: rounded corners and elevation use the shared card
         // constants, so all cards on this screen keep the same look.
-        runtime.setAndCoerceProperty$Ex(S$ReviewButton, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewButton, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewCard, elevationProperty, cardElevation, numberType);
         // FullClickable is set so that a tap anywhere on the card counts, not only a tap on its
         // child label or image.
-        runtime.setAndCoerceProperty$Ex(S$ReviewButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(reviewCard, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same properties as styleReviewButton; keep the two identical.
+     * Same properties as styleReviewCard; keep the two identical.
      */
-    static Object styleReviewButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReviewButton, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewButton, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewButton, widthProperty, fillParent, numberType);
+    static Object styleReviewCardAlt() {
+        runtime.setAndCoerceProperty$Ex(reviewCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(reviewCard, widthProperty, fillParent, numberType);
     }
 
     // Opens the app's store page so the user can leave a review
@@ -2415,65 +2379,65 @@ public class DahaFazla extends Form implements Runnable {
         // Action and data URI must both be set before StartActivity runs, because the starter
         // builds its intent from the values it holds at that moment. A VIEW action with an https
         // URI lets Android choose the store app or a browser.
-        runtime.setAndCoerceProperty$Ex(S$ActivityStarter, S$ActivityAction, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
         // The id in this URI must match the app's package name, or the store opens a different
         // listing or none.
-        runtime.setAndCoerceProperty$Ex(S$ActivityStarter, S$DataUri, "https://play.google.com/store/apps/details?id=io.zaldatec.otomasyonotm.KazaTakip2", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=io.zaldatec.otomasyonotm.KazaTakip2", textType);
         // StartActivity takes no arguments, so both the argument list and the type list are empty.
-        return runtime.callComponentMethod(S$ActivityStarter, S$StartActivity, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object styleReviewPanel() {
+    static Object styleReviewRow() {
         // The vertical alignment centers the icon and label in the row; the width makes the row
         // span the card.
-        runtime.setAndCoerceProperty$Ex(S$ReviewPanel, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewPanel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(reviewRow, widthProperty, fillParent, numberType);
     }
 
-    static Object styleReviewPanelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReviewPanel, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewPanel, widthProperty, fillParent, numberType);
+    static Object styleReviewRowAlt() {
+        runtime.setAndCoerceProperty$Ex(reviewRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(reviewRow, widthProperty, fillParent, numberType);
     }
 
     static Object styleReviewImage() {
-        runtime.setAndCoerceProperty$Ex(S$ReviewImage, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewImage, widthProperty, iconSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewImage, pictureProperty, "yorum.png", textType);
+        runtime.setAndCoerceProperty$Ex(reviewImage, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewImage, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(reviewImage, pictureProperty, "yorum.png", textType);
     }
 
     static Object styleReviewImageAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReviewImage, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewImage, widthProperty, iconSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewImage, pictureProperty, "yorum.png", textType);
+        runtime.setAndCoerceProperty$Ex(reviewImage, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewImage, widthProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(reviewImage, pictureProperty, "yorum.png", textType);
     }
 
     static Object styleReviewLabel() {
-        runtime.setAndCoerceProperty$Ex(S$ReviewLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(reviewLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // The leading spaces act as padding from the icon, as on the other card labels.
-        return runtime.setAndCoerceProperty$Ex(S$ReviewLabel, textProperty, "   Uygulamaya Google Play Store'de Yorum Yap", textType);
+        return runtime.setAndCoerceProperty$Ex(reviewLabel, textProperty, "   Uygulamaya Google Play Store'de Yorum Yap", textType);
     }
 
     static Object styleReviewLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReviewLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReviewLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewLabel, textProperty, "   Uygulamaya Google Play Store'de Yorum Yap", textType);
+        runtime.setAndCoerceProperty$Ex(reviewLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(reviewLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(reviewLabel, textProperty, "   Uygulamaya Google Play Store'de Yorum Yap", textType);
     }
 
-    static Object styleReligiousDaysButton() {
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysButton, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysButton, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$ReligiousDaysButton, widthProperty, fillParent, numberType);
+    static Object styleReligiousDaysCard() {
+        runtime.setAndCoerceProperty$Ex(religiousDaysCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(religiousDaysCard, widthProperty, fillParent, numberType);
     }
 
-    static Object styleReligiousDaysButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysButton, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysButton, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$ReligiousDaysButton, widthProperty, fillParent, numberType);
+    static Object styleReligiousDaysCardAlt() {
+        runtime.setAndCoerceProperty$Ex(religiousDaysCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(religiousDaysCard, widthProperty, fillParent, numberType);
     }
 
     public Object Kart_dini_gün_ve_geceler$Click() throws Throwable {
@@ -2483,55 +2447,55 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DiniGunveGeceler"), DiniGunScreenCall, "open another screen");
     }
 
-    static Object styleReligiousDaysBox() {
-        // Same row layout as the review panel: centered vertically, full width.
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysBox, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReligiousDaysBox, widthProperty, fillParent, numberType);
+    static Object styleReligiousDaysRow() {
+        // Same row layout as the review row: centered vertically, full width.
+        runtime.setAndCoerceProperty$Ex(religiousDaysRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(religiousDaysRow, widthProperty, fillParent, numberType);
     }
 
-    static Object styleReligiousDaysBoxAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysBox, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReligiousDaysBox, widthProperty, fillParent, numberType);
+    static Object styleReligiousDaysRowAlt() {
+        runtime.setAndCoerceProperty$Ex(religiousDaysRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(religiousDaysRow, widthProperty, fillParent, numberType);
     }
 
     static Object styleReligiousDaysIcon() {
         // Height and width use different constants, so this icon is not square. Resizing one
         // without the other changes its aspect ratio.
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysIcon, heightProperty, smallIconHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReligiousDaysIcon, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysIcon, heightProperty, iconFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(religiousDaysIcon, widthProperty, iconSize, numberType);
     }
 
     static Object styleReligiousDaysIconAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysIcon, heightProperty, smallIconHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReligiousDaysIcon, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysIcon, heightProperty, iconFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(religiousDaysIcon, widthProperty, iconSize, numberType);
     }
 
     static Object styleReligiousDaysLabel() {
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$ReligiousDaysLabel, textProperty, "   Dini Günler ve Geceler", textType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(religiousDaysLabel, textProperty, "   Dini Günler ve Geceler", textType);
     }
 
     static Object styleReligiousDaysLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$ReligiousDaysLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$ReligiousDaysLabel, textProperty, "   Dini Günler ve Geceler", textType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(religiousDaysLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(religiousDaysLabel, textProperty, "   Dini Günler ve Geceler", textType);
     }
 
-    static Object styleEmailButton() {
-        runtime.setAndCoerceProperty$Ex(S$EmailButton, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailButton, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailButton, widthProperty, fillParent, numberType);
+    static Object styleEmailCard() {
+        runtime.setAndCoerceProperty$Ex(emailCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(emailCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(emailCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(emailCard, widthProperty, fillParent, numberType);
     }
 
-    static Object styleEmailButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(S$EmailButton, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailButton, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailButton, widthProperty, fillParent, numberType);
+    static Object styleEmailCardAlt() {
+        runtime.setAndCoerceProperty$Ex(emailCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(emailCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(emailCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(emailCard, widthProperty, fillParent, numberType);
     }
 
     public Object Kart_Eposta_gonder_sayfasi$Click() throws Throwable {
@@ -2541,96 +2505,96 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EpostaGonderSayfasi"), EpostaGonderScreenCall, "open another screen");
     }
 
-    static Object styleEmailLabelStub() {
-        runtime.setAndCoerceProperty$Ex(S$EmailLabelStub, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailLabelStub, widthProperty, fillParent, numberType);
+    static Object styleEmailRow() {
+        runtime.setAndCoerceProperty$Ex(emailRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailRow, widthProperty, fillParent, numberType);
     }
 
-    static Object styleEmailLabelStubAlt() {
-        runtime.setAndCoerceProperty$Ex(S$EmailLabelStub, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailLabelStub, widthProperty, fillParent, numberType);
+    static Object styleEmailRowAlt() {
+        runtime.setAndCoerceProperty$Ex(emailRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailRow, widthProperty, fillParent, numberType);
     }
 
-    static Object styleReviewIcon() {
-        // Same non-square sizing as the religious-days icon: height from smallIconHeight, width
+    static Object styleEmailImage() {
+        // Same non-square sizing as the religious-days icon: height from iconFontSize, width
         // from iconSize.
-        runtime.setAndCoerceProperty$Ex(S$ReviewIcon, heightProperty, smallIconHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewIcon, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(emailImage, heightProperty, iconFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailImage, widthProperty, iconSize, numberType);
     }
 
-    static Object styleReviewIconAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReviewIcon, heightProperty, smallIconHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewIcon, widthProperty, iconSize, numberType);
+    static Object styleEmailImageAlt() {
+        runtime.setAndCoerceProperty$Ex(emailImage, heightProperty, iconFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailImage, widthProperty, iconSize, numberType);
     }
 
     /**
      * Unlike the other card labels, this one gets no bold setting and no leading spaces.
      */
     static Object styleEmailHintLabel() {
-        runtime.setAndCoerceProperty$Ex(S$EmailHintLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailHintLabel, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailHintLabel, textProperty, "Geliştiriciye eposta gönderin", textType);
+        runtime.setAndCoerceProperty$Ex(emailHintLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(emailHintLabel, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailHintLabel, textProperty, "Geliştiriciye eposta gönderin", textType);
     }
 
     static Object styleEmailHintLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$EmailHintLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailHintLabel, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailHintLabel, textProperty, "Geliştiriciye eposta gönderin", textType);
+        runtime.setAndCoerceProperty$Ex(emailHintLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(emailHintLabel, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailHintLabel, textProperty, "Geliştiriciye eposta gönderin", textType);
     }
 
-    static Object styleEmailTextBox() {
-        runtime.setAndCoerceProperty$Ex(S$EmailTextBox, alignVerticalProperty, verticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailTextBox, widthProperty, fillParent, numberType);
+    static Object styleHiddenEmailRow() {
+        runtime.setAndCoerceProperty$Ex(hiddenEmailRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenEmailRow, widthProperty, fillParent, numberType);
         // Starts hidden. It only shows if some other code sets Visible to true.
-        return runtime.setAndCoerceProperty$Ex(S$EmailTextBox, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hiddenEmailRow, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object styleEmailTextBoxAlt() {
-        runtime.setAndCoerceProperty$Ex(S$EmailTextBox, alignVerticalProperty, verticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailTextBox, widthProperty, fillParent, numberType);
-        // Same three properties as styleEmailTextBox, including starting hidden; keep them the
+    static Object styleHiddenEmailRowAlt() {
+        runtime.setAndCoerceProperty$Ex(hiddenEmailRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenEmailRow, widthProperty, fillParent, numberType);
+        // Same three properties as styleHiddenEmailRow, including starting hidden; keep them the
         // same.
-        return runtime.setAndCoerceProperty$Ex(S$EmailTextBox, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hiddenEmailRow, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object styleEmailIconImage() {
-        runtime.setAndCoerceProperty$Ex(S$EmailIconImage, heightProperty, iconSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailIconImage, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(emailIconImage, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailIconImage, widthProperty, iconSize, numberType);
     }
 
     static Object styleEmailIconImageAlt() {
-        runtime.setAndCoerceProperty$Ex(S$EmailIconImage, heightProperty, iconSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailIconImage, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(emailIconImage, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(emailIconImage, widthProperty, iconSize, numberType);
     }
 
     static Object styleEmailLabel() {
-        runtime.setAndCoerceProperty$Ex(S$EmailLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailLabel, textProperty, "   Geliştiriciye Mail Gönderin", textType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "   Geliştiriciye Mail Gönderin", textType);
     }
 
     static Object styleEmailLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$EmailLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$EmailLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$EmailLabel, textProperty, "   Geliştiriciye Mail Gönderin", textType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "   Geliştiriciye Mail Gönderin", textType);
     }
 
-    static Object styleRemoveAdsEmailPanel() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsEmailPanel, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsEmailPanel, elevationProperty, cardElevation, numberType);
-        // This panel gets the same card treatment as the other card buttons: shared radius, shared
+    static Object styleRemoveAllAdsCard() {
+        runtime.setAndCoerceProperty$Ex(removeAllAdsCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(removeAllAdsCard, elevationProperty, cardElevation, numberType);
+        // This card gets the same treatment as the other content cards: shared radius, shared
         // elevation, full-card taps and full width.
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsEmailPanel, fullClickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsEmailPanel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(removeAllAdsCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(removeAllAdsCard, widthProperty, fillParent, numberType);
     }
 
-    static Object styleRemoveAdsEmailPanelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsEmailPanel, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsEmailPanel, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsEmailPanel, fullClickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsEmailPanel, widthProperty, fillParent, numberType);
+    static Object styleRemoveAllAdsCardAlt() {
+        runtime.setAndCoerceProperty$Ex(removeAllAdsCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(removeAllAdsCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(removeAllAdsCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(removeAllAdsCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2643,106 +2607,106 @@ public class DahaFazla extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ReklamlariKaldir"), ReklamlariKaldirScreenCall, "open another screen");
     }
 
-    static Object styleReviewBox() {
+    static Object styleRemoveAllAdsRow() {
         // Same row layout as the other card rows.
-        runtime.setAndCoerceProperty$Ex(S$ReviewBox, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewBox, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(removeAllAdsRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(removeAllAdsRow, widthProperty, fillParent, numberType);
     }
 
-    static Object styleReviewBoxAlt() {
-        runtime.setAndCoerceProperty$Ex(S$ReviewBox, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$ReviewBox, widthProperty, fillParent, numberType);
+    static Object styleRemoveAllAdsRowAlt() {
+        runtime.setAndCoerceProperty$Ex(removeAllAdsRow, alignVerticalProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(removeAllAdsRow, widthProperty, fillParent, numberType);
     }
 
-    static Object styleRemoveAdsCheckBox() {
+    static Object styleRemoveAllAdsImage() {
         // Height and width both use iconSize, so the box stays square.
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsCheckBox, heightProperty, iconSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsCheckBox, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(removeAllAdsImage, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(removeAllAdsImage, widthProperty, iconSize, numberType);
     }
 
-    static Object styleRemoveAdsCheckBoxAlt() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsCheckBox, heightProperty, iconSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsCheckBox, widthProperty, iconSize, numberType);
+    static Object styleRemoveAllAdsImageAlt() {
+        runtime.setAndCoerceProperty$Ex(removeAllAdsImage, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(removeAllAdsImage, widthProperty, iconSize, numberType);
     }
 
-    static Object styleRemoveAdsLabel() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsLabel, fontSizeProperty, labelFontSize, numberType);
+    static Object styleRemoveAllAdsLabel() {
+        runtime.setAndCoerceProperty$Ex(removeAllAdsLabel, fontSizeProperty, labelFontSize, numberType);
         // No width is set here. The label keeps its default width, unlike the card labels that
         // fill their parent.
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsLabel, textProperty, "Tüm Reklamları Kaldırmak için Tıklayın", textType);
+        return runtime.setAndCoerceProperty$Ex(removeAllAdsLabel, textProperty, "Tüm Reklamları Kaldırmak için Tıklayın", textType);
     }
 
-    static Object styleRemoveAdsLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsLabel, fontSizeProperty, labelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsLabel, textProperty, "Tüm Reklamları Kaldırmak için Tıklayın", textType);
+    static Object styleRemoveAllAdsLabelAlt() {
+        runtime.setAndCoerceProperty$Ex(removeAllAdsLabel, fontSizeProperty, labelFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(removeAllAdsLabel, textProperty, "Tüm Reklamları Kaldırmak için Tıklayın", textType);
     }
 
-    static Object styleRemoveAdsSwitch() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitch, alignVerticalProperty, verticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitch, widthProperty, fillParent, numberType);
-        // Starts hidden like the email text box. It only shows if some other code sets Visible to
+    static Object styleNotificationsRow() {
+        runtime.setAndCoerceProperty$Ex(notificationsRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(notificationsRow, widthProperty, fillParent, numberType);
+        // Starts hidden like the hidden email row. It only shows if some other code sets Visible to
         // true.
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitch, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(notificationsRow, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object styleRemoveAdsSwitchAlt() {
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitch, alignVerticalProperty, verticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitch, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$RemoveAdsSwitch, visibleProperty, Boolean.FALSE, booleanType);
+    static Object styleNotificationsRowAlt() {
+        runtime.setAndCoerceProperty$Ex(notificationsRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(notificationsRow, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(notificationsRow, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object styleNotificationsSwitch() {
-        // Square sizing from iconSize, the same as the email icon and the checkbox.
-        runtime.setAndCoerceProperty$Ex(S$NotificationsSwitch, heightProperty, iconSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$NotificationsSwitch, widthProperty, iconSize, numberType);
+    static Object styleNotificationsImage() {
+        // Square sizing from iconSize, like the hidden email row image and the remove-all-ads image.
+        runtime.setAndCoerceProperty$Ex(notificationsImage, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(notificationsImage, widthProperty, iconSize, numberType);
     }
 
-    static Object styleNotificationsSwitchAlt() {
-        runtime.setAndCoerceProperty$Ex(S$NotificationsSwitch, heightProperty, iconSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(S$NotificationsSwitch, widthProperty, iconSize, numberType);
+    static Object styleNotificationsImageAlt() {
+        runtime.setAndCoerceProperty$Ex(notificationsImage, heightProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(notificationsImage, widthProperty, iconSize, numberType);
     }
 
     static Object styleNotificationsLabel() {
-        runtime.setAndCoerceProperty$Ex(S$NotificationsLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$NotificationsLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$NotificationsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notificationsLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(notificationsLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(notificationsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // The leading spaces are padding from the icon, as on the other card labels.
-        return runtime.setAndCoerceProperty$Ex(S$NotificationsLabel, textProperty, "   Uygulama Hakkındaki Bildirimler", textType);
+        return runtime.setAndCoerceProperty$Ex(notificationsLabel, textProperty, "   Uygulama Hakkındaki Bildirimler", textType);
     }
 
     static Object styleNotificationsLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(S$NotificationsLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(S$NotificationsLabel, widthProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(S$NotificationsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(S$NotificationsLabel, textProperty, "   Uygulama Hakkındaki Bildirimler", textType);
+        runtime.setAndCoerceProperty$Ex(notificationsLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(notificationsLabel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(notificationsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(notificationsLabel, textProperty, "   Uygulama Hakkındaki Bildirimler", textType);
     }
 
     /**
-     * Unlike the other card buttons, this one gets a fixed height from collapsedHeight and
+     * Unlike the other content cards, this one gets a fixed height from collapsedHeight and
      * no FullClickable setting, so only its own content takes taps.
      */
-    static Object styleZakatCard() {
-        runtime.setAndCoerceProperty$Ex(zakatCard, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(zakatCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(zakatCard, heightProperty, collapsedHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(zakatCard, widthProperty, fillParent, numberType);
+    static Object styleZekatToolCard() {
+        runtime.setAndCoerceProperty$Ex(zekatToolCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatToolCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatToolCard, heightProperty, collapsedHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(zekatToolCard, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same four properties as styleZakatCard; keep them in step.
+     * Same four properties as styleZekatToolCard; keep them in step.
      */
-    static Object styleZakatCardAlt() {
-        runtime.setAndCoerceProperty$Ex(zakatCard, cornerRadiusProperty, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(zakatCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(zakatCard, heightProperty, collapsedHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(zakatCard, widthProperty, fillParent, numberType);
+    static Object styleZekatToolCardAlt() {
+        runtime.setAndCoerceProperty$Ex(zekatToolCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatToolCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatToolCard, heightProperty, collapsedHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(zekatToolCard, widthProperty, fillParent, numberType);
     }
 
-    static Object styleZakatRow() {
-        runtime.setAndCoerceProperty$Ex(zakatRow, alignVerticalProperty, verticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(zakatRow, widthProperty, fillParent, numberType);
+    static Object styleZekatToolRow() {
+        runtime.setAndCoerceProperty$Ex(zekatToolRow, alignVerticalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zekatToolRow, widthProperty, fillParent, numberType);
         // Starts hidden, like the second rows of the email and remove-ads cards.
-        return runtime.setAndCoerceProperty$Ex(zakatRow, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(zekatToolRow, visibleProperty, Boolean.FALSE, booleanType);
     }
 
 /**
@@ -2755,8 +2719,8 @@ public class DahaFazla extends Form implements Runnable {
     static final SimpleSymbol removeAdsIcon;
     static final SimpleSymbol removeAdsRow;
     static final SimpleSymbol removeAdsCard;
-    static final SimpleSymbol zakatLabel;
-    static final SimpleSymbol zakatIcon;
+    static final SimpleSymbol zekatToolLabel;
+    static final SimpleSymbol zekatToolImage;
     static final SimpleSymbol adBanner;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol messagePartName;
@@ -3196,34 +3160,34 @@ static Object nullThunk() {
  * The row starts hidden and takes the full width of its card, so it keeps its layout when it is
  * shown.
  */
-static Object zakatRowInitThunk() {
-    runtime.setAndCoerceProperty$Ex(zakatRow, alignVerticalProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatRow, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(zakatRow, visibleProperty, Boolean.FALSE, booleanType);
+static Object zekatToolRowInitThunk() {
+    runtime.setAndCoerceProperty$Ex(zekatToolRow, alignVerticalProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zekatToolRow, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(zekatToolRow, visibleProperty, Boolean.FALSE, booleanType);
     
 }
-static Object initZakatIcon() {
-    runtime.setAndCoerceProperty$Ex(zakatIcon, widthProperty, iconSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(zakatIcon, heightProperty, iconSize, numberType);
+static Object initZekatToolImage() {
+    runtime.setAndCoerceProperty$Ex(zekatToolImage, widthProperty, iconSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(zekatToolImage, heightProperty, iconSize, numberType);
     
 }
-static Object zakatIconInitThunk() {
-    runtime.setAndCoerceProperty$Ex(zakatIcon, widthProperty, iconSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(zakatIcon, heightProperty, iconSize, numberType);
+static Object zekatToolImageInitThunk() {
+    runtime.setAndCoerceProperty$Ex(zekatToolImage, widthProperty, iconSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(zekatToolImage, heightProperty, iconSize, numberType);
     
 }
-static Object initZakatLabel() {
-    runtime.setAndCoerceProperty$Ex(zakatLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(zakatLabel, textProperty, "   Zekat Hesaplama Aracı", textType);
+static Object initZekatToolLabel() {
+    runtime.setAndCoerceProperty$Ex(zekatToolLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(zekatToolLabel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(zekatToolLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(zekatToolLabel, textProperty, "   Zekat Hesaplama Aracı", textType);
     
 }
-static Object zakatLabelInitThunk() {
-    runtime.setAndCoerceProperty$Ex(zakatLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(zakatLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(zakatLabel, textProperty, "   Zekat Hesaplama Aracı", textType);
+static Object zekatToolLabelInitThunk() {
+    runtime.setAndCoerceProperty$Ex(zekatToolLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(zekatToolLabel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(zekatToolLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(zekatToolLabel, textProperty, "   Zekat Hesaplama Aracı", textType);
     
 }
 /**
@@ -3367,8 +3331,8 @@ static Object adBannerInitThunk() {
     setupUserImageCopy$Fn = new ModuleMethod($instance, 42, null, 0);
     setupSidebarLayout$Fn = new ModuleMethod($instance, 43, null, 0);
     setupSidebarLayoutCopy$Fn = new ModuleMethod($instance, 44, null, 0);
-    setupCenteredArrangement$Fn = new ModuleMethod($instance, 45, null, 0);
-    setupCenteredArrangementCopy$Fn = new ModuleMethod($instance, 46, null, 0);
+    setupSidebarHeaderCard$Fn = new ModuleMethod($instance, 45, null, 0);
+    setupSidebarHeaderCardCopy$Fn = new ModuleMethod($instance, 46, null, 0);
     setupKazaNamaziIcon$Fn = new ModuleMethod($instance, 47, null, 0);
     setupKazaNamaziIconCopy$Fn = new ModuleMethod($instance, 48, null, 0);
     setupAppTitleLabel$Fn = new ModuleMethod($instance, 49, null, 0);
@@ -3377,76 +3341,76 @@ static Object adBannerInitThunk() {
     setupWebsiteLabelCopy$Fn = new ModuleMethod($instance, 52, null, 0);
     setupContentArrangement$Fn = new ModuleMethod($instance, 53, null, 0);
     setupContentArrangementCopy$Fn = new ModuleMethod($instance, 54, null, 0);
-    setupHomeButton$Fn = new ModuleMethod($instance, 55, null, 0);
-    setupHomeButtonCopy$Fn = new ModuleMethod($instance, 56, null, 0);
-    this.Kart_anasayfa_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 57, homeButtonClickHandler, 0);
-    initHomeCardForRepl$Fn = new ModuleMethod($instance, 58, null, 0);
-    initHomeCard$Fn = new ModuleMethod($instance, 59, null, 0);
+    setupHomeCard$Fn = new ModuleMethod($instance, 55, null, 0);
+    setupHomeCardCopy$Fn = new ModuleMethod($instance, 56, null, 0);
+    this.Kart_anasayfa_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 57, homeCardClickHandler, 0);
+    initHomeRowForRepl$Fn = new ModuleMethod($instance, 58, null, 0);
+    initHomeRow$Fn = new ModuleMethod($instance, 59, null, 0);
     initHomeIconForRepl$Fn = new ModuleMethod($instance, 60, null, 0);
     initHomeIcon$Fn = new ModuleMethod($instance, 61, null, 0);
     initHomeLabelForRepl$Fn = new ModuleMethod($instance, 62, null, 0);
     initHomeLabel$Fn = new ModuleMethod($instance, 63, null, 0);
-    initKazalarButtonForRepl$Fn = new ModuleMethod($instance, 64, null, 0);
-    initKazalarButton$Fn = new ModuleMethod($instance, 65, null, 0);
-    this.Kart_kazalar_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 66, kazalarButtonClickHandler, 0);
-    initKazaNamaziCardForRepl$Fn = new ModuleMethod($instance, 67, null, 0);
-    initKazaNamaziCard$Fn = new ModuleMethod($instance, 68, null, 0);
+    initKazalarCardForRepl$Fn = new ModuleMethod($instance, 64, null, 0);
+    initKazalarCard$Fn = new ModuleMethod($instance, 65, null, 0);
+    this.Kart_kazalar_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 66, kazalarCardClickHandler, 0);
+    initKazaNamaziRowForRepl$Fn = new ModuleMethod($instance, 67, null, 0);
+    initKazaNamaziRow$Fn = new ModuleMethod($instance, 68, null, 0);
     initKazaNamaziImageForRepl$Fn = new ModuleMethod($instance, 69, null, 0);
     initKazaNamaziImage$Fn = new ModuleMethod($instance, 70, null, 0);
     initKazaNamaziLabelForRepl$Fn = new ModuleMethod($instance, 71, null, 0);
     initKazaNamaziLabel$Fn = new ModuleMethod($instance, 72, null, 0);
-    initZekatButtonForRepl$Fn = new ModuleMethod($instance, 73, null, 0);
-    initZekatButton$Fn = new ModuleMethod($instance, 74, null, 0);
-    this.Kart_zekat_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 75, zekatButtonClickHandler, 0);
-    initZekatCardForRepl$Fn = new ModuleMethod($instance, 76, null, 0);
-    initZekatCard$Fn = new ModuleMethod($instance, 77, null, 0);
+    initZekatCardForRepl$Fn = new ModuleMethod($instance, 73, null, 0);
+    initZekatCard$Fn = new ModuleMethod($instance, 74, null, 0);
+    this.Kart_zekat_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 75, zekatCardClickHandler, 0);
+    initZekatRowForRepl$Fn = new ModuleMethod($instance, 76, null, 0);
+    initZekatRow$Fn = new ModuleMethod($instance, 77, null, 0);
     initZekatIconForRepl$Fn = new ModuleMethod($instance, 78, null, 0);
     initZekatIcon$Fn = new ModuleMethod($instance, 79, null, 0);
     initZekatLabelForRepl$Fn = new ModuleMethod($instance, 80, null, 0);
     initZekatLabel$Fn = new ModuleMethod($instance, 81, null, 0);
-    initOrucButtonForRepl$Fn = new ModuleMethod($instance, 82, null, 0);
-    initOrucButton$Fn = new ModuleMethod($instance, 83, null, 0);
-    this.Kart_oruc_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 84, orucButtonClickHandler, 0);
-    initKazaOrucuCardForRepl$Fn = new ModuleMethod($instance, 85, null, 0);
-    initKazaOrucuCard$Fn = new ModuleMethod($instance, 86, null, 0);
+    initOrucCardForRepl$Fn = new ModuleMethod($instance, 82, null, 0);
+    initOrucCard$Fn = new ModuleMethod($instance, 83, null, 0);
+    this.Kart_oruc_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 84, orucCardClickHandler, 0);
+    initKazaOrucuRowForRepl$Fn = new ModuleMethod($instance, 85, null, 0);
+    initKazaOrucuRow$Fn = new ModuleMethod($instance, 86, null, 0);
     initKazaOrucuIconForRepl$Fn = new ModuleMethod($instance, 87, null, 0);
     initKazaOrucuIcon$Fn = new ModuleMethod($instance, 88, null, 0);
     initKazaOrucuLabelForRepl$Fn = new ModuleMethod($instance, 89, null, 0);
     initKazaOrucuLabel$Fn = new ModuleMethod($instance, 90, null, 0);
-    initDahaFazlaButtonForRepl$Fn = new ModuleMethod($instance, 91, null, 0);
-    initDahaFazlaButton$Fn = new ModuleMethod($instance, 92, null, 0);
-    this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 93, dahaFazlaButtonClickHandler, 0);
-    initDahaFazlaCardForRepl$Fn = new ModuleMethod($instance, 94, null, 0);
-    initDahaFazlaCard$Fn = new ModuleMethod($instance, 95, null, 0);
+    initDahaFazlaCardForRepl$Fn = new ModuleMethod($instance, 91, null, 0);
+    initDahaFazlaCard$Fn = new ModuleMethod($instance, 92, null, 0);
+    this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 93, dahaFazlaCardClickHandler, 0);
+    initDahaFazlaRowForRepl$Fn = new ModuleMethod($instance, 94, null, 0);
+    initDahaFazlaRow$Fn = new ModuleMethod($instance, 95, null, 0);
     initDahaFazlaIconForRepl$Fn = new ModuleMethod($instance, 96, null, 0);
     initDahaFazlaIcon$Fn = new ModuleMethod($instance, 97, null, 0);
     initDahaFazlaLabelForRepl$Fn = new ModuleMethod($instance, 98, null, 0);
     initDahaFazlaLabel$Fn = new ModuleMethod($instance, 99, null, 0);
-    aboutButtonLayout$Fn = new ModuleMethod($instance, 100, null, 0);
-    aboutButtonLayoutRepeat$Fn = new ModuleMethod($instance, 101, null, 0);
-    this.Kart_hakkında_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 102, aboutButtonClickHandler, 0);
-    aboutLabelLayout$Fn = new ModuleMethod($instance, 103, null, 0);
-    aboutLabelLayoutRepeat$Fn = new ModuleMethod($instance, 104, null, 0);
+    aboutCardLayout$Fn = new ModuleMethod($instance, 100, null, 0);
+    aboutCardLayoutRepeat$Fn = new ModuleMethod($instance, 101, null, 0);
+    this.Kart_hakkında_buton_copy_copy_copy_copy$Click = new ModuleMethod($instance, 102, aboutCardClickHandler, 0);
+    aboutRowLayout$Fn = new ModuleMethod($instance, 103, null, 0);
+    aboutRowLayoutRepeat$Fn = new ModuleMethod($instance, 104, null, 0);
     helpLabelLayout$Fn = new ModuleMethod($instance, 105, null, 0);
     helpLabelLayoutRepeat$Fn = new ModuleMethod($instance, 106, null, 0);
     aboutTitleLayout$Fn = new ModuleMethod($instance, 107, null, 0);
     aboutTitleLayoutRepeat$Fn = new ModuleMethod($instance, 108, null, 0);
-    settingsButtonLayout$Fn = new ModuleMethod($instance, 109, null, 0);
-    settingsButtonLayoutRepeat$Fn = new ModuleMethod($instance, 110, null, 0);
-    this.Kart_ayarlar_butonu_copy_copy_copy$Click = new ModuleMethod($instance, 111, settingsButtonClickHandler, 0);
-    settingsLabelLayout$Fn = new ModuleMethod($instance, 112, null, 0);
-    settingsLabelLayoutRepeat$Fn = new ModuleMethod($instance, 113, null, 0);
-    settingsHelpLayout$Fn = new ModuleMethod($instance, 114, null, 0);
-    settingsHelpLayoutRepeat$Fn = new ModuleMethod($instance, 115, null, 0);
+    settingsCardLayout$Fn = new ModuleMethod($instance, 109, null, 0);
+    settingsCardLayoutRepeat$Fn = new ModuleMethod($instance, 110, null, 0);
+    this.Kart_ayarlar_butonu_copy_copy_copy$Click = new ModuleMethod($instance, 111, settingsCardClickHandler, 0);
+    settingsRowLayout$Fn = new ModuleMethod($instance, 112, null, 0);
+    settingsRowLayoutRepeat$Fn = new ModuleMethod($instance, 113, null, 0);
+    settingsIconLayout$Fn = new ModuleMethod($instance, 114, null, 0);
+    settingsIconLayoutRepeat$Fn = new ModuleMethod($instance, 115, null, 0);
     settingsTitleLayout$Fn = new ModuleMethod($instance, 116, null, 0);
     settingsTitleLayoutRepeat$Fn = new ModuleMethod($instance, 117, null, 0);
-    ratingButtonLayout$Fn = new ModuleMethod($instance, 118, null, 0);
-    ratingButtonLayoutRepeat$Fn = new ModuleMethod($instance, 119, null, 0);
-    this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click = new ModuleMethod($instance, 120, ratingButtonClickHandler, 0);
-    ratingLabelLayout$Fn = new ModuleMethod($instance, 121, null, 0);
-    ratingLabelLayoutRepeat$Fn = new ModuleMethod($instance, 122, null, 0);
-    starButtonLayout$Fn = new ModuleMethod($instance, 123, null, 0);
-    starButtonLayoutRepeat$Fn = new ModuleMethod($instance, 124, null, 0);
+    ratingCardLayout$Fn = new ModuleMethod($instance, 118, null, 0);
+    ratingCardLayoutRepeat$Fn = new ModuleMethod($instance, 119, null, 0);
+    this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click = new ModuleMethod($instance, 120, ratingCardClickHandler, 0);
+    ratingRowLayout$Fn = new ModuleMethod($instance, 121, null, 0);
+    ratingRowLayoutRepeat$Fn = new ModuleMethod($instance, 122, null, 0);
+    ratingIconLayout$Fn = new ModuleMethod($instance, 123, null, 0);
+    ratingIconLayoutRepeat$Fn = new ModuleMethod($instance, 124, null, 0);
     ratingTitleLayout$Fn = new ModuleMethod($instance, 125, null, 0);
     ratingTitleLayoutRepeat$Fn = new ModuleMethod($instance, 126, null, 0);
     feedbackCardLayoutRepeat$Fn = new ModuleMethod($instance, 127, null, 0);
@@ -3454,8 +3418,8 @@ static Object adBannerInitThunk() {
     this.Kart_uygulamaya_yorum_yap_copy_copy_copy$Click = new ModuleMethod($instance, 129, feedbackCardClickHandler, 0);
     feedbackRowLayout$Fn = new ModuleMethod($instance, 130, null, 0);
     feedbackRowLayoutRepeat$Fn = new ModuleMethod($instance, 131, null, 0);
-    feedbackButtonLayout$Fn = new ModuleMethod($instance, 132, null, 0);
-    feedbackButtonLayoutRepeat$Fn = new ModuleMethod($instance, 133, null, 0);
+    feedbackIconLayout$Fn = new ModuleMethod($instance, 132, null, 0);
+    feedbackIconLayoutRepeat$Fn = new ModuleMethod($instance, 133, null, 0);
     feedbackTitleLayout$Fn = new ModuleMethod($instance, 134, null, 0);
     feedbackTitleLayoutRepeat$Fn = new ModuleMethod($instance, 135, null, 0);
     shareCardLayout$Fn = new ModuleMethod($instance, 136, null, 0);
@@ -3463,104 +3427,104 @@ static Object adBannerInitThunk() {
     this.Kart_uygulamayı_paylas_copy_copy_copy$Click = new ModuleMethod($instance, 138, shareCardClickHandler, 0);
     initShareRow$Fn = new ModuleMethod($instance, 139, null, 0);
     initShareRow2$Fn = new ModuleMethod($instance, 140, null, 0);
-    initShareButton$Fn = new ModuleMethod($instance, 141, null, 0);
-    initShareButton2$Fn = new ModuleMethod($instance, 142, null, 0);
-    initShareAppButton$Fn = new ModuleMethod($instance, 143, null, 0);
-    initShareAppButton2$Fn = new ModuleMethod($instance, 144, null, 0);
+    initShareIcon$Fn = new ModuleMethod($instance, 141, null, 0);
+    initShareIcon2$Fn = new ModuleMethod($instance, 142, null, 0);
+    initShareLabel$Fn = new ModuleMethod($instance, 143, null, 0);
+    initShareLabel2$Fn = new ModuleMethod($instance, 144, null, 0);
     initProDownloadPanel$Fn = new ModuleMethod($instance, 145, null, 0);
     initProDownloadPanel2$Fn = new ModuleMethod($instance, 146, null, 0);
     this.Kart_pro_indir$Click = new ModuleMethod($instance, 147, proDownloadClickHandler, 0);
     initProDownloadContainer$Fn = new ModuleMethod($instance, 148, null, 0);
     initProDownloadContainer2$Fn = new ModuleMethod($instance, 149, null, 0);
-    initSystemUpdateButton$Fn = new ModuleMethod($instance, 150, null, 0);
-    initSystemUpdateButton2$Fn = new ModuleMethod($instance, 151, null, 0);
-    initProDownloadButton$Fn = new ModuleMethod($instance, 152, null, 0);
-    initProDownloadButton2$Fn = new ModuleMethod($instance, 153, null, 0);
+    initProDownloadIcon$Fn = new ModuleMethod($instance, 150, null, 0);
+    initProDownloadIcon2$Fn = new ModuleMethod($instance, 151, null, 0);
+    initProDownloadLabel$Fn = new ModuleMethod($instance, 152, null, 0);
+    initProDownloadLabel2$Fn = new ModuleMethod($instance, 153, null, 0);
     initScreenContent$Fn = new ModuleMethod($instance, 154, null, 0);
     initScreenContent2$Fn = new ModuleMethod($instance, 155, null, 0);
-    initHesaplaButtonPanel$Fn = new ModuleMethod($instance, 156, null, 0);
-    initHesaplaButtonPanel2$Fn = new ModuleMethod($instance, 157, null, 0);
+    initHesaplaCard$Fn = new ModuleMethod($instance, 156, null, 0);
+    initHesaplaCard2$Fn = new ModuleMethod($instance, 157, null, 0);
     this.Kart_kaza_namazı_hesapla1$Click = new ModuleMethod($instance, 158, hesaplaClickHandler, 0);
-    initHesaplaScreenLabel$Fn = new ModuleMethod($instance, 159, null, 0);
-    initHesaplaScreenLabel2$Fn = new ModuleMethod($instance, 160, null, 0);
+    initHesaplaRow$Fn = new ModuleMethod($instance, 159, null, 0);
+    initHesaplaRow2$Fn = new ModuleMethod($instance, 160, null, 0);
     initHesaplaImage$Fn = new ModuleMethod($instance, 161, null, 0);
     initHesaplaImage2$Fn = new ModuleMethod($instance, 162, null, 0);
-    initSelfCalcButton$Fn = new ModuleMethod($instance, 163, null, 0);
-    initSelfCalcButton2$Fn = new ModuleMethod($instance, 164, null, 0);
-    initShareContactsPanel$Fn = new ModuleMethod($instance, 165, null, 0);
-    initShareContactsPanel2$Fn = new ModuleMethod($instance, 166, null, 0);
+    initHesaplaLabel$Fn = new ModuleMethod($instance, 163, null, 0);
+    initHesaplaLabel2$Fn = new ModuleMethod($instance, 164, null, 0);
+    initShareContactsCard$Fn = new ModuleMethod($instance, 165, null, 0);
+    initShareContactsCard2$Fn = new ModuleMethod($instance, 166, null, 0);
     this.Kart_uygulamayı_paylaş$Click = new ModuleMethod($instance, 167, shareContactsClickHandler, 0);
-    initShareContactsLabel$Fn = new ModuleMethod($instance, 168, null, 0);
-    initShareContactsLabel2$Fn = new ModuleMethod($instance, 169, null, 0);
+    initShareContactsRow$Fn = new ModuleMethod($instance, 168, null, 0);
+    initShareContactsRow2$Fn = new ModuleMethod($instance, 169, null, 0);
     initShareContactsImage$Fn = new ModuleMethod($instance, 170, null, 0);
     initShareContactsImage2$Fn = new ModuleMethod($instance, 171, null, 0);
-    initShareContactsButton$Fn = new ModuleMethod($instance, 172, null, 0);
-    initShareContactsButton2$Fn = new ModuleMethod($instance, 173, null, 0);
+    initShareContactsLabel$Fn = new ModuleMethod($instance, 172, null, 0);
+    initShareContactsLabel2$Fn = new ModuleMethod($instance, 173, null, 0);
     initRateCard$Fn = new ModuleMethod($instance, 174, null, 0);
     initRateCard2$Fn = new ModuleMethod($instance, 175, null, 0);
     this.Kart_uygulamaya_puan_ve_yıldız_ver$Click = new ModuleMethod($instance, 176, rateCardClickHandler, 0);
-    initAboutRatingPanel$Fn = new ModuleMethod($instance, 177, null, 0);
-    initAboutRatingPanel2$Fn = new ModuleMethod($instance, 178, null, 0);
-    initAboutRatingImage$Fn = new ModuleMethod($instance, 179, null, 0);
-    styleAboutRatingImage$Fn = new ModuleMethod($instance, 180, null, 0);
-    styleAboutRatingLabel$Fn = new ModuleMethod($instance, 181, null, 0);
-    styleAboutRatingLabelAlt$Fn = new ModuleMethod($instance, 182, null, 0);
-    styleReviewButton$Fn = new ModuleMethod($instance, 183, null, 0);
-    styleReviewButtonAlt$Fn = new ModuleMethod($instance, 184, null, 0);
+    initRateRow$Fn = new ModuleMethod($instance, 177, null, 0);
+    initRateRow2$Fn = new ModuleMethod($instance, 178, null, 0);
+    initRateImage$Fn = new ModuleMethod($instance, 179, null, 0);
+    styleRateImage$Fn = new ModuleMethod($instance, 180, null, 0);
+    styleRateLabel$Fn = new ModuleMethod($instance, 181, null, 0);
+    styleRateLabelAlt$Fn = new ModuleMethod($instance, 182, null, 0);
+    styleReviewCard$Fn = new ModuleMethod($instance, 183, null, 0);
+    styleReviewCardAlt$Fn = new ModuleMethod($instance, 184, null, 0);
     this.Kart_uygulama_hakkında_yorum_yap$Click = new ModuleMethod($instance, 185, reviewClickHandler, 0);
-    styleReviewPanel$Fn = new ModuleMethod($instance, 186, null, 0);
-    styleReviewPanelAlt$Fn = new ModuleMethod($instance, 187, null, 0);
+    styleReviewRow$Fn = new ModuleMethod($instance, 186, null, 0);
+    styleReviewRowAlt$Fn = new ModuleMethod($instance, 187, null, 0);
     styleReviewImage$Fn = new ModuleMethod($instance, 188, null, 0);
     styleReviewImageAlt$Fn = new ModuleMethod($instance, 189, null, 0);
     styleReviewLabel$Fn = new ModuleMethod($instance, 190, null, 0);
     styleReviewLabelAlt$Fn = new ModuleMethod($instance, 191, null, 0);
-    styleReligiousDaysButton$Fn = new ModuleMethod($instance, 192, null, 0);
-    styleReligiousDaysButtonAlt$Fn = new ModuleMethod($instance, 193, null, 0);
+    styleReligiousDaysCard$Fn = new ModuleMethod($instance, 192, null, 0);
+    styleReligiousDaysCardAlt$Fn = new ModuleMethod($instance, 193, null, 0);
     this.Kart_dini_gün_ve_geceler$Click = new ModuleMethod($instance, 194, religiousDaysClickHandler, 0);
-    styleReligiousDaysBox$Fn = new ModuleMethod($instance, 195, null, 0);
-    styleReligiousDaysBoxAlt$Fn = new ModuleMethod($instance, 196, null, 0);
+    styleReligiousDaysRow$Fn = new ModuleMethod($instance, 195, null, 0);
+    styleReligiousDaysRowAlt$Fn = new ModuleMethod($instance, 196, null, 0);
     styleReligiousDaysIcon$Fn = new ModuleMethod($instance, 197, null, 0);
     styleReligiousDaysIconAlt$Fn = new ModuleMethod($instance, 198, null, 0);
     styleReligiousDaysLabel$Fn = new ModuleMethod($instance, 199, null, 0);
     styleReligiousDaysLabelAlt$Fn = new ModuleMethod($instance, 200, null, 0);
-    styleEmailButton$Fn = new ModuleMethod($instance, 201, null, 0);
-    styleEmailButtonAlt$Fn = new ModuleMethod($instance, 202, null, 0);
+    styleEmailCard$Fn = new ModuleMethod($instance, 201, null, 0);
+    styleEmailCardAlt$Fn = new ModuleMethod($instance, 202, null, 0);
     this.Kart_Eposta_gonder_sayfasi$Click = new ModuleMethod($instance, 203, emailClickHandler, 0);
-    styleEmailLabelStub$Fn = new ModuleMethod($instance, 204, null, 0);
-    styleEmailLabelStubAlt$Fn = new ModuleMethod($instance, 205, null, 0);
-    styleReviewIcon$Fn = new ModuleMethod($instance, 206, null, 0);
-    styleReviewIconAlt$Fn = new ModuleMethod($instance, 207, null, 0);
+    styleEmailRow$Fn = new ModuleMethod($instance, 204, null, 0);
+    styleEmailRowAlt$Fn = new ModuleMethod($instance, 205, null, 0);
+    styleEmailImage$Fn = new ModuleMethod($instance, 206, null, 0);
+    styleEmailImageAlt$Fn = new ModuleMethod($instance, 207, null, 0);
     styleEmailHintLabel$Fn = new ModuleMethod($instance, 208, null, 0);
     styleEmailHintLabelAlt$Fn = new ModuleMethod($instance, 209, null, 0);
-    styleEmailTextBox$Fn = new ModuleMethod($instance, 210, null, 0);
-    styleEmailTextBoxAlt$Fn = new ModuleMethod($instance, 211, null, 0);
+    styleHiddenEmailRow$Fn = new ModuleMethod($instance, 210, null, 0);
+    styleHiddenEmailRowAlt$Fn = new ModuleMethod($instance, 211, null, 0);
     styleEmailIconImage$Fn = new ModuleMethod($instance, 212, null, 0);
     styleEmailIconImageAlt$Fn = new ModuleMethod($instance, 213, null, 0);
     styleEmailLabel$Fn = new ModuleMethod($instance, 214, null, 0);
     styleEmailLabelAlt$Fn = new ModuleMethod($instance, 215, null, 0);
-    styleRemoveAdsEmailPanel$Fn = new ModuleMethod($instance, 216, null, 0);
-    styleRemoveAdsEmailPanelAlt$Fn = new ModuleMethod($instance, 217, null, 0);
-    this.Kart_reklamları_kardır$Click = new ModuleMethod($instance, 218, removeAdsClickHandler, 0);
-    styleReviewBox$Fn = new ModuleMethod($instance, 219, null, 0);
-    styleReviewBoxAlt$Fn = new ModuleMethod($instance, 220, null, 0);
-    styleRemoveAdsCheckBox$Fn = new ModuleMethod($instance, 221, null, 0);
-    styleRemoveAdsCheckBoxAlt$Fn = new ModuleMethod($instance, 222, null, 0);
-    styleRemoveAdsLabel$Fn = new ModuleMethod($instance, 223, null, 0);
-    styleRemoveAdsLabelAlt$Fn = new ModuleMethod($instance, 224, null, 0);
-    styleRemoveAdsSwitch$Fn = new ModuleMethod($instance, 225, null, 0);
-    styleRemoveAdsSwitchAlt$Fn = new ModuleMethod($instance, 226, null, 0);
-    styleNotificationsSwitch$Fn = new ModuleMethod($instance, 227, null, 0);
-    styleNotificationsSwitchAlt$Fn = new ModuleMethod($instance, 228, null, 0);
+    styleRemoveAllAdsCard$Fn = new ModuleMethod($instance, 216, null, 0);
+    styleRemoveAllAdsCardAlt$Fn = new ModuleMethod($instance, 217, null, 0);
+    this.Kart_reklamları_kardır$Click = new ModuleMethod($instance, 218, removeAllAdsClickHandler, 0);
+    styleRemoveAllAdsRow$Fn = new ModuleMethod($instance, 219, null, 0);
+    styleRemoveAllAdsRowAlt$Fn = new ModuleMethod($instance, 220, null, 0);
+    styleRemoveAllAdsImage$Fn = new ModuleMethod($instance, 221, null, 0);
+    styleRemoveAllAdsImageAlt$Fn = new ModuleMethod($instance, 222, null, 0);
+    styleRemoveAllAdsLabel$Fn = new ModuleMethod($instance, 223, null, 0);
+    styleRemoveAllAdsLabelAlt$Fn = new ModuleMethod($instance, 224, null, 0);
+    styleNotificationsRow$Fn = new ModuleMethod($instance, 225, null, 0);
+    styleNotificationsRowAlt$Fn = new ModuleMethod($instance, 226, null, 0);
+    styleNotificationsImage$Fn = new ModuleMethod($instance, 227, null, 0);
+    styleNotificationsImageAlt$Fn = new ModuleMethod($instance, 228, null, 0);
     styleNotificationsLabel$Fn = new ModuleMethod($instance, 229, null, 0);
     styleNotificationsLabelAlt$Fn = new ModuleMethod($instance, 230, null, 0);
-    styleZakatCard$Fn = new ModuleMethod($instance, 231, null, 0);
-    styleZakatCardAlt$Fn = new ModuleMethod($instance, 232, null, 0);
-    styleZakatRow$Fn = new ModuleMethod($instance, 233, null, 0);
-    zakatRowInitThunk$Fn = new ModuleMethod($instance, 234, null, 0);
-    initZakatIcon$Fn = new ModuleMethod($instance, 235, null, 0);
-    zakatIconInitThunk$Fn = new ModuleMethod($instance, 236, null, 0);
-    initZakatLabel$Fn = new ModuleMethod($instance, 237, null, 0);
-    zakatLabelInitThunk$Fn = new ModuleMethod($instance, 238, null, 0);
+    styleZekatToolCard$Fn = new ModuleMethod($instance, 231, null, 0);
+    styleZekatToolCardAlt$Fn = new ModuleMethod($instance, 232, null, 0);
+    styleZekatToolRow$Fn = new ModuleMethod($instance, 233, null, 0);
+    zekatToolRowInitThunk$Fn = new ModuleMethod($instance, 234, null, 0);
+    initZekatToolImage$Fn = new ModuleMethod($instance, 235, null, 0);
+    zekatToolImageInitThunk$Fn = new ModuleMethod($instance, 236, null, 0);
+    initZekatToolLabel$Fn = new ModuleMethod($instance, 237, null, 0);
+    zekatToolLabelInitThunk$Fn = new ModuleMethod($instance, 238, null, 0);
     initRemoveAdsCard$Fn = new ModuleMethod($instance, 239, null, 0);
     removeAdsCardInitThunk$Fn = new ModuleMethod($instance, 240, null, 0);
     initRemoveAdsRow$Fn = new ModuleMethod($instance, 241, null, 0);
@@ -3692,24 +3656,24 @@ static Object adBannerInitThunk() {
       addToComponents(formSymbol, verticalArrangementType, sidebarLayout, setupSidebarLayoutCopy$Fn);
     this.Sidebar_ust_header_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sidebarLayout, cardViewType, centeredArrangement, setupCenteredArrangement$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sidebarLayout, cardViewType, sidebarHeaderCard, setupSidebarHeaderCard$Fn), $result);
     else
-      addToComponents(sidebarLayout, cardViewType, centeredArrangement, setupCenteredArrangementCopy$Fn);
+      addToComponents(sidebarLayout, cardViewType, sidebarHeaderCard, setupSidebarHeaderCardCopy$Fn);
     this.uygulama_ikon_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, imageType, kazaNamaziIcon, setupKazaNamaziIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sidebarHeaderCard, imageType, kazaNamaziIcon, setupKazaNamaziIcon$Fn), $result);
     else
-      addToComponents(centeredArrangement, imageType, kazaNamaziIcon, setupKazaNamaziIconCopy$Fn);
+      addToComponents(sidebarHeaderCard, imageType, kazaNamaziIcon, setupKazaNamaziIconCopy$Fn);
     this.uygulama_ismi_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, labelType, appTitleLabel, setupAppTitleLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sidebarHeaderCard, labelType, appTitleLabel, setupAppTitleLabel$Fn), $result);
     else
-      addToComponents(centeredArrangement, labelType, appTitleLabel, setupAppTitleLabelCopy$Fn);
+      addToComponents(sidebarHeaderCard, labelType, appTitleLabel, setupAppTitleLabelCopy$Fn);
     this.gelistirici_ismi_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, labelType, websiteLabel, setupWebsiteLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sidebarHeaderCard, labelType, websiteLabel, setupWebsiteLabel$Fn), $result);
     else
-      addToComponents(centeredArrangement, labelType, websiteLabel, setupWebsiteLabelCopy$Fn);
+      addToComponents(sidebarHeaderCard, labelType, websiteLabel, setupWebsiteLabelCopy$Fn);
     this.Sidebar_kaydirilan_alan_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(sidebarLayout, verticalScrollArrangementType, contentArrangement, setupContentArrangement$Fn), $result);
@@ -3717,228 +3681,228 @@ static Object adBannerInitThunk() {
       addToComponents(sidebarLayout, verticalScrollArrangementType, contentArrangement, setupContentArrangementCopy$Fn);
     this.Kart_anasayfa_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, homeButton, setupHomeButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, homeCard, setupHomeCard$Fn), $result);
     else
-      addToComponents(contentArrangement, cardViewType, homeButton, setupHomeButtonCopy$Fn);
+      addToComponents(contentArrangement, cardViewType, homeCard, setupHomeCardCopy$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(homeButtonClickHandler, this.Kart_anasayfa_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(homeCardClickHandler, this.Kart_anasayfa_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(homeButtonClickHandler, this.Kart_anasayfa_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(homeCardClickHandler, this.Kart_anasayfa_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_anasayfa_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(homeButton, clickEvent);
+      addToEvents(homeCard, clickEvent);
     this.Yatay_Düzen9_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeButton, horizontalArrangementType, homeCard, initHomeCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeCard, horizontalArrangementType, homeRow, initHomeRowForRepl$Fn), $result);
     else
-      addToComponents(homeButton, horizontalArrangementType, homeCard, initHomeCard$Fn);
+      addToComponents(homeCard, horizontalArrangementType, homeRow, initHomeRow$Fn);
     this.Etiket7_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeCard, labelType, homeIcon, initHomeIconForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeRow, labelType, homeIcon, initHomeIconForRepl$Fn), $result);
     else
-      addToComponents(homeCard, labelType, homeIcon, initHomeIcon$Fn);
+      addToComponents(homeRow, labelType, homeIcon, initHomeIcon$Fn);
     this.Etiket8_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeCard, labelType, homeLabel, initHomeLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeRow, labelType, homeLabel, initHomeLabelForRepl$Fn), $result);
     else
-      addToComponents(homeCard, labelType, homeLabel, initHomeLabel$Fn);
+      addToComponents(homeRow, labelType, homeLabel, initHomeLabel$Fn);
     this.Kart_kazalar_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, kazalarButton, initKazalarButtonForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, kazalarCard, initKazalarCardForRepl$Fn), $result);
     else
-      addToComponents(contentArrangement, cardViewType, kazalarButton, initKazalarButton$Fn);
+      addToComponents(contentArrangement, cardViewType, kazalarCard, initKazalarCard$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(kazalarButtonClickHandler, this.Kart_kazalar_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(kazalarCardClickHandler, this.Kart_kazalar_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(kazalarButtonClickHandler, this.Kart_kazalar_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(kazalarCardClickHandler, this.Kart_kazalar_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_kazalar_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(kazalarButton, clickEvent);
+      addToEvents(kazalarCard, clickEvent);
     this.Yatay_Düzen10_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazalarButton, horizontalArrangementType, kazaNamaziCard, initKazaNamaziCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazalarCard, horizontalArrangementType, kazaNamaziRow, initKazaNamaziRowForRepl$Fn), $result);
     else
-      addToComponents(kazalarButton, horizontalArrangementType, kazaNamaziCard, initKazaNamaziCard$Fn);
+      addToComponents(kazalarCard, horizontalArrangementType, kazaNamaziRow, initKazaNamaziRow$Fn);
     this.Resim_kazalar_sayfası_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziCard, imageType, kazaNamaziImage, initKazaNamaziImageForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziRow, imageType, kazaNamaziImage, initKazaNamaziImageForRepl$Fn), $result);
     else
-      addToComponents(kazaNamaziCard, imageType, kazaNamaziImage, initKazaNamaziImage$Fn);
+      addToComponents(kazaNamaziRow, imageType, kazaNamaziImage, initKazaNamaziImage$Fn);
     this.Etiket9_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziCard, labelType, kazaNamaziLabel, initKazaNamaziLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazaNamaziRow, labelType, kazaNamaziLabel, initKazaNamaziLabelForRepl$Fn), $result);
     else
-      addToComponents(kazaNamaziCard, labelType, kazaNamaziLabel, initKazaNamaziLabel$Fn);
+      addToComponents(kazaNamaziRow, labelType, kazaNamaziLabel, initKazaNamaziLabel$Fn);
     this.Kart_zekat_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, zekatButton, initZekatButtonForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, zekatCard, initZekatCardForRepl$Fn), $result);
     else
-      addToComponents(contentArrangement, cardViewType, zekatButton, initZekatButton$Fn);
+      addToComponents(contentArrangement, cardViewType, zekatCard, initZekatCard$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(zekatButtonClickHandler, this.Kart_zekat_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(zekatCardClickHandler, this.Kart_zekat_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(zekatButtonClickHandler, this.Kart_zekat_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(zekatCardClickHandler, this.Kart_zekat_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_zekat_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(zekatButton, clickEvent);
+      addToEvents(zekatCard, clickEvent);
     this.Yatay_Düzen11_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zekatButton, horizontalArrangementType, zekatCard, initZekatCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatCard, horizontalArrangementType, zekatRow, initZekatRowForRepl$Fn), $result);
     else
-      addToComponents(zekatButton, horizontalArrangementType, zekatCard, initZekatCard$Fn);
+      addToComponents(zekatCard, horizontalArrangementType, zekatRow, initZekatRow$Fn);
     this.Etiket10_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zekatCard, labelType, zekatIcon, initZekatIconForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatRow, labelType, zekatIcon, initZekatIconForRepl$Fn), $result);
     else
-      addToComponents(zekatCard, labelType, zekatIcon, initZekatIcon$Fn);
+      addToComponents(zekatRow, labelType, zekatIcon, initZekatIcon$Fn);
     this.Etiket11_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zekatCard, labelType, zekatLabel, initZekatLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatRow, labelType, zekatLabel, initZekatLabelForRepl$Fn), $result);
     else
-      addToComponents(zekatCard, labelType, zekatLabel, initZekatLabel$Fn);
+      addToComponents(zekatRow, labelType, zekatLabel, initZekatLabel$Fn);
     this.Kart_oruc_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, orucButton, initOrucButtonForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, orucCard, initOrucCardForRepl$Fn), $result);
     else
-      addToComponents(contentArrangement, cardViewType, orucButton, initOrucButton$Fn);
+      addToComponents(contentArrangement, cardViewType, orucCard, initOrucCard$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(orucButtonClickHandler, this.Kart_oruc_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(orucCardClickHandler, this.Kart_oruc_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(orucButtonClickHandler, this.Kart_oruc_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(orucCardClickHandler, this.Kart_oruc_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_oruc_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(orucButton, clickEvent);
+      addToEvents(orucCard, clickEvent);
     this.Yatay_Düzen13_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(orucButton, horizontalArrangementType, kazaOrucuCard, initKazaOrucuCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orucCard, horizontalArrangementType, kazaOrucuRow, initKazaOrucuRowForRepl$Fn), $result);
     else
-      addToComponents(orucButton, horizontalArrangementType, kazaOrucuCard, initKazaOrucuCard$Fn);
+      addToComponents(orucCard, horizontalArrangementType, kazaOrucuRow, initKazaOrucuRow$Fn);
     this.Etiket12_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuCard, labelType, kazaOrucuIcon, initKazaOrucuIconForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuRow, labelType, kazaOrucuIcon, initKazaOrucuIconForRepl$Fn), $result);
     else
-      addToComponents(kazaOrucuCard, labelType, kazaOrucuIcon, initKazaOrucuIcon$Fn);
+      addToComponents(kazaOrucuRow, labelType, kazaOrucuIcon, initKazaOrucuIcon$Fn);
     this.Etiket13_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuCard, labelType, kazaOrucuLabel, initKazaOrucuLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(kazaOrucuRow, labelType, kazaOrucuLabel, initKazaOrucuLabelForRepl$Fn), $result);
     else
-      addToComponents(kazaOrucuCard, labelType, kazaOrucuLabel, initKazaOrucuLabel$Fn);
+      addToComponents(kazaOrucuRow, labelType, kazaOrucuLabel, initKazaOrucuLabel$Fn);
     this.Kart_daha_fazla_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, dahaFazlaButton, initDahaFazlaButtonForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, dahaFazlaCard, initDahaFazlaCardForRepl$Fn), $result);
     else
-      addToComponents(contentArrangement, cardViewType, dahaFazlaButton, initDahaFazlaButton$Fn);
+      addToComponents(contentArrangement, cardViewType, dahaFazlaCard, initDahaFazlaCard$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(dahaFazlaButtonClickHandler, this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(dahaFazlaCardClickHandler, this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(dahaFazlaButtonClickHandler, this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(dahaFazlaCardClickHandler, this.Kart_daha_fazla_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_daha_fazla_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(dahaFazlaButton, clickEvent);
+      addToEvents(dahaFazlaCard, clickEvent);
     this.Yatay_Düzen14_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaButton, horizontalArrangementType, dahaFazlaCard, initDahaFazlaCardForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaCard, horizontalArrangementType, dahaFazlaRow, initDahaFazlaRowForRepl$Fn), $result);
     else
-      addToComponents(dahaFazlaButton, horizontalArrangementType, dahaFazlaCard, initDahaFazlaCard$Fn);
+      addToComponents(dahaFazlaCard, horizontalArrangementType, dahaFazlaRow, initDahaFazlaRow$Fn);
     this.Etiket14_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaCard, labelType, dahaFazlaIcon, initDahaFazlaIconForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaRow, labelType, dahaFazlaIcon, initDahaFazlaIconForRepl$Fn), $result);
     else
-      addToComponents(dahaFazlaCard, labelType, dahaFazlaIcon, initDahaFazlaIcon$Fn);
+      addToComponents(dahaFazlaRow, labelType, dahaFazlaIcon, initDahaFazlaIcon$Fn);
     this.Etiket14_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaCard, labelType, dahaFazlaLabel, initDahaFazlaLabelForRepl$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dahaFazlaRow, labelType, dahaFazlaLabel, initDahaFazlaLabelForRepl$Fn), $result);
     else
-      addToComponents(dahaFazlaCard, labelType, dahaFazlaLabel, initDahaFazlaLabel$Fn);
+      addToComponents(dahaFazlaRow, labelType, dahaFazlaLabel, initDahaFazlaLabel$Fn);
     this.Kart_hakkında_buton_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, AboutButtonComponent, aboutButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, aboutCard, aboutCardLayout$Fn), $result);
     else
-      addToComponents(contentArrangement, cardViewType, AboutButtonComponent, aboutButtonLayoutRepeat$Fn);
+      addToComponents(contentArrangement, cardViewType, aboutCard, aboutCardLayoutRepeat$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(aboutButtonClickHandler, this.Kart_hakkında_buton_copy_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(aboutCardClickHandler, this.Kart_hakkında_buton_copy_copy_copy_copy$Click);
     else
-      addToFormEnvironment(aboutButtonClickHandler, this.Kart_hakkında_buton_copy_copy_copy_copy$Click);
+      addToFormEnvironment(aboutCardClickHandler, this.Kart_hakkında_buton_copy_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_hakkında_buton_copy_copy_copy_copy", "Click");
     else
-      addToEvents(AboutButtonComponent, clickEvent);
+      addToEvents(aboutCard, clickEvent);
     this.Yatay_Düzen15_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutButtonComponent, horizontalArrangementType, AboutLabelComponent, aboutLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aboutCard, horizontalArrangementType, aboutRow, aboutRowLayout$Fn), $result);
     else
-      addToComponents(AboutButtonComponent, horizontalArrangementType, AboutLabelComponent, aboutLabelLayoutRepeat$Fn);
+      addToComponents(aboutCard, horizontalArrangementType, aboutRow, aboutRowLayoutRepeat$Fn);
     this.Etiket15_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutLabelComponent, labelType, HelpLabelComponent, helpLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aboutRow, labelType, HelpLabelComponent, helpLabelLayout$Fn), $result);
     else
-      addToComponents(AboutLabelComponent, labelType, HelpLabelComponent, helpLabelLayoutRepeat$Fn);
+      addToComponents(aboutRow, labelType, HelpLabelComponent, helpLabelLayoutRepeat$Fn);
     this.Etiket16_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutLabelComponent, labelType, AboutTitleComponent, aboutTitleLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aboutRow, labelType, AboutTitleComponent, aboutTitleLayout$Fn), $result);
     else
-      addToComponents(AboutLabelComponent, labelType, AboutTitleComponent, aboutTitleLayoutRepeat$Fn);
+      addToComponents(aboutRow, labelType, AboutTitleComponent, aboutTitleLayoutRepeat$Fn);
     this.Kart_ayarlar_butonu_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, SettingsButtonComponent, settingsButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, settingsCard, settingsCardLayout$Fn), $result);
     else
-      addToComponents(contentArrangement, cardViewType, SettingsButtonComponent, settingsButtonLayoutRepeat$Fn);
+      addToComponents(contentArrangement, cardViewType, settingsCard, settingsCardLayoutRepeat$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(settingsButtonClickHandler, this.Kart_ayarlar_butonu_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(settingsCardClickHandler, this.Kart_ayarlar_butonu_copy_copy_copy$Click);
     else
-      addToFormEnvironment(settingsButtonClickHandler, this.Kart_ayarlar_butonu_copy_copy_copy$Click);
+      addToFormEnvironment(settingsCardClickHandler, this.Kart_ayarlar_butonu_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_ayarlar_butonu_copy_copy_copy", "Click");
     else
-      addToEvents(SettingsButtonComponent, clickEvent);
+      addToEvents(settingsCard, clickEvent);
     this.Yatay_ayarlar_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SettingsButtonComponent, horizontalArrangementType, SettingsLabelComponent, settingsLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingsCard, horizontalArrangementType, settingsRow, settingsRowLayout$Fn), $result);
     else
-      addToComponents(SettingsButtonComponent, horizontalArrangementType, SettingsLabelComponent, settingsLabelLayoutRepeat$Fn);
+      addToComponents(settingsCard, horizontalArrangementType, settingsRow, settingsRowLayoutRepeat$Fn);
     this.Etiket21_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SettingsLabelComponent, labelType, SettingsHelpComponent, settingsHelpLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingsRow, labelType, settingsIcon, settingsIconLayout$Fn), $result);
     else
-      addToComponents(SettingsLabelComponent, labelType, SettingsHelpComponent, settingsHelpLayoutRepeat$Fn);
+      addToComponents(settingsRow, labelType, settingsIcon, settingsIconLayoutRepeat$Fn);
     this.Etiket22_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SettingsLabelComponent, labelType, SettingsTitleComponent, settingsTitleLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingsRow, labelType, SettingsTitleComponent, settingsTitleLayout$Fn), $result);
     else
-      addToComponents(SettingsLabelComponent, labelType, SettingsTitleComponent, settingsTitleLayoutRepeat$Fn);
+      addToComponents(settingsRow, labelType, SettingsTitleComponent, settingsTitleLayoutRepeat$Fn);
     this.Kart_uygulamaya_yıldız_ver_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, RatingButtonComponent, ratingButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, ratingCard, ratingCardLayout$Fn), $result);
     else
-      addToComponents(contentArrangement, cardViewType, RatingButtonComponent, ratingButtonLayoutRepeat$Fn);
+      addToComponents(contentArrangement, cardViewType, ratingCard, ratingCardLayoutRepeat$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ratingButtonClickHandler, this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(ratingCardClickHandler, this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click);
     else
-      addToFormEnvironment(ratingButtonClickHandler, this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click);
+      addToFormEnvironment(ratingCardClickHandler, this.Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulamaya_yıldız_ver_copy_copy_copy", "Click");
     else
-      addToEvents(RatingButtonComponent, clickEvent);
+      addToEvents(ratingCard, clickEvent);
     this.Yatay_uygulamaya_yıldız_ver_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RatingButtonComponent, horizontalArrangementType, RatingLabelComponent, ratingLabelLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ratingCard, horizontalArrangementType, ratingRow, ratingRowLayout$Fn), $result);
     else
-      addToComponents(RatingButtonComponent, horizontalArrangementType, RatingLabelComponent, ratingLabelLayoutRepeat$Fn);
+      addToComponents(ratingCard, horizontalArrangementType, ratingRow, ratingRowLayoutRepeat$Fn);
     this.Etiket23_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RatingLabelComponent, labelType, StarButtonComponent, starButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ratingRow, labelType, ratingIcon, ratingIconLayout$Fn), $result);
     else
-      addToComponents(RatingLabelComponent, labelType, StarButtonComponent, starButtonLayoutRepeat$Fn);
+      addToComponents(ratingRow, labelType, ratingIcon, ratingIconLayoutRepeat$Fn);
     this.Uygulamaya_yıldız_ver_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(RatingLabelComponent, labelType, RatingTitleComponent, ratingTitleLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ratingRow, labelType, RatingTitleComponent, ratingTitleLayout$Fn), $result);
     else
-      addToComponents(RatingLabelComponent, labelType, RatingTitleComponent, ratingTitleLayoutRepeat$Fn);
+      addToComponents(ratingRow, labelType, RatingTitleComponent, ratingTitleLayoutRepeat$Fn);
     this.Kart_uygulamaya_yorum_yap_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, feedbackCard, feedbackCardLayoutRepeat$Fn), $result);
@@ -3959,9 +3923,9 @@ static Object adBannerInitThunk() {
       addToComponents(feedbackCard, horizontalArrangementType, feedbackRow, feedbackRowLayoutRepeat$Fn);
     this.Etiket24_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(feedbackRow, labelType, FeedbackButtonComponent, feedbackButtonLayout$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(feedbackRow, labelType, feedbackIcon, feedbackIconLayout$Fn), $result);
     else
-      addToComponents(feedbackRow, labelType, FeedbackButtonComponent, feedbackButtonLayoutRepeat$Fn);
+      addToComponents(feedbackRow, labelType, feedbackIcon, feedbackIconLayoutRepeat$Fn);
     this.yorum_baslik_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(feedbackRow, labelType, FeedbackTitleComponent, feedbackTitleLayout$Fn), $result);
@@ -3987,14 +3951,14 @@ static Object adBannerInitThunk() {
       addToComponents(shareCard, horizontalArrangementType, shareRow, initShareRow2$Fn);
     this.Etiket25_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(shareRow, labelType, ShareButton, initShareButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(shareRow, labelType, shareIcon, initShareIcon$Fn), $result);
     else
-      addToComponents(shareRow, labelType, ShareButton, initShareButton2$Fn);
+      addToComponents(shareRow, labelType, shareIcon, initShareIcon2$Fn);
     this.Etiket27_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(shareRow, labelType, ShareAppButton, initShareAppButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(shareRow, labelType, shareLabel, initShareLabel$Fn), $result);
     else
-      addToComponents(shareRow, labelType, ShareAppButton, initShareAppButton2$Fn);
+      addToComponents(shareRow, labelType, shareLabel, initShareLabel2$Fn);
     this.Kart_pro_indir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(contentArrangement, cardViewType, ProDownloadPanel, initProDownloadPanel$Fn), $result);
@@ -4015,14 +3979,14 @@ static Object adBannerInitThunk() {
       addToComponents(ProDownloadPanel, horizontalArrangementType, ProDownloadContainer, initProDownloadContainer2$Fn);
     this.Etiket27_copy_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadContainer, labelType, SystemUpdateButton, initSystemUpdateButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadContainer, labelType, proDownloadIcon, initProDownloadIcon$Fn), $result);
     else
-      addToComponents(ProDownloadContainer, labelType, SystemUpdateButton, initSystemUpdateButton2$Fn);
+      addToComponents(ProDownloadContainer, labelType, proDownloadIcon, initProDownloadIcon2$Fn);
     this.Etiket27_copy_copy_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadContainer, labelType, ProDownloadButton, initProDownloadButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ProDownloadContainer, labelType, proDownloadLabel, initProDownloadLabel$Fn), $result);
     else
-      addToComponents(ProDownloadContainer, labelType, ProDownloadButton, initProDownloadButton2$Fn);
+      addToComponents(ProDownloadContainer, labelType, proDownloadLabel, initProDownloadLabel2$Fn);
     this.icerik_alanı = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementType, screenContent, initScreenContent$Fn), $result);
@@ -4030,9 +3994,9 @@ static Object adBannerInitThunk() {
       addToComponents(formSymbol, verticalScrollArrangementType, screenContent, initScreenContent2$Fn);
     this.Kart_kaza_namazı_hesapla1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, HesaplaButtonPanel, initHesaplaButtonPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, hesaplaCard, initHesaplaCard$Fn), $result);
     else
-      addToComponents(screenContent, cardViewType, HesaplaButtonPanel, initHesaplaButtonPanel2$Fn);
+      addToComponents(screenContent, cardViewType, hesaplaCard, initHesaplaCard2$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(hesaplaClickHandler, this.Kart_kaza_namazı_hesapla1$Click);
     else
@@ -4040,27 +4004,27 @@ static Object adBannerInitThunk() {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_kaza_namazı_hesapla1", "Click");
     else
-      addToEvents(HesaplaButtonPanel, clickEvent);
+      addToEvents(hesaplaCard, clickEvent);
     this.Yatay_Düzen12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaButtonPanel, horizontalArrangementType, HesaplaScreenLabel, initHesaplaScreenLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hesaplaCard, horizontalArrangementType, hesaplaRow, initHesaplaRow$Fn), $result);
     else
-      addToComponents(HesaplaButtonPanel, horizontalArrangementType, HesaplaScreenLabel, initHesaplaScreenLabel2$Fn);
+      addToComponents(hesaplaCard, horizontalArrangementType, hesaplaRow, initHesaplaRow2$Fn);
     this.Resim15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaScreenLabel, imageType, HesaplaImage, initHesaplaImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hesaplaRow, imageType, hesaplaImage, initHesaplaImage$Fn), $result);
     else
-      addToComponents(HesaplaScreenLabel, imageType, HesaplaImage, initHesaplaImage2$Fn);
+      addToComponents(hesaplaRow, imageType, hesaplaImage, initHesaplaImage2$Fn);
     this.Etiket20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HesaplaScreenLabel, labelType, SelfCalcButton, initSelfCalcButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hesaplaRow, labelType, hesaplaLabel, initHesaplaLabel$Fn), $result);
     else
-      addToComponents(HesaplaScreenLabel, labelType, SelfCalcButton, initSelfCalcButton2$Fn);
+      addToComponents(hesaplaRow, labelType, hesaplaLabel, initHesaplaLabel2$Fn);
     this.Kart_uygulamayı_paylaş = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, ShareContactsPanel, initShareContactsPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, shareContactsCard, initShareContactsCard$Fn), $result);
     else
-      addToComponents(screenContent, cardViewType, ShareContactsPanel, initShareContactsPanel2$Fn);
+      addToComponents(screenContent, cardViewType, shareContactsCard, initShareContactsCard2$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(shareContactsClickHandler, this.Kart_uygulamayı_paylaş$Click);
     else
@@ -4068,22 +4032,22 @@ static Object adBannerInitThunk() {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulamayı_paylaş", "Click");
     else
-      addToEvents(ShareContactsPanel, clickEvent);
+      addToEvents(shareContactsCard, clickEvent);
     this.Yatay_Düzen12_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsPanel, horizontalArrangementType, ShareContactsLabel, initShareContactsLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(shareContactsCard, horizontalArrangementType, shareContactsRow, initShareContactsRow$Fn), $result);
     else
-      addToComponents(ShareContactsPanel, horizontalArrangementType, ShareContactsLabel, initShareContactsLabel2$Fn);
+      addToComponents(shareContactsCard, horizontalArrangementType, shareContactsRow, initShareContactsRow2$Fn);
     this.Resim15_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsLabel, imageType, ShareContactsImage, initShareContactsImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(shareContactsRow, imageType, shareContactsImage, initShareContactsImage$Fn), $result);
     else
-      addToComponents(ShareContactsLabel, imageType, ShareContactsImage, initShareContactsImage2$Fn);
+      addToComponents(shareContactsRow, imageType, shareContactsImage, initShareContactsImage2$Fn);
     this.Etiket20_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ShareContactsLabel, labelType, ShareContactsButton, initShareContactsButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(shareContactsRow, labelType, shareContactsLabel, initShareContactsLabel$Fn), $result);
     else
-      addToComponents(ShareContactsLabel, labelType, ShareContactsButton, initShareContactsButton2$Fn);
+      addToComponents(shareContactsRow, labelType, shareContactsLabel, initShareContactsLabel2$Fn);
     this.Kart_uygulamaya_puan_ve_yıldız_ver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, rateCard, initRateCard$Fn), $result);
@@ -4099,24 +4063,24 @@ static Object adBannerInitThunk() {
       addToEvents(rateCard, clickEvent);
     this.Yatay_Düzen12_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(rateCard, horizontalArrangementType, AboutRatingPanel, initAboutRatingPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rateCard, horizontalArrangementType, rateRow, initRateRow$Fn), $result);
     else
-      addToComponents(rateCard, horizontalArrangementType, AboutRatingPanel, initAboutRatingPanel2$Fn);
+      addToComponents(rateCard, horizontalArrangementType, rateRow, initRateRow2$Fn);
     this.Resim15_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutRatingPanel, imageType, AboutRatingImage, initAboutRatingImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rateRow, imageType, rateImage, initRateImage$Fn), $result);
     else
-      addToComponents(AboutRatingPanel, imageType, S$AboutRatingImage, styleAboutRatingImage$Fn);
+      addToComponents(rateRow, imageType, rateImage, styleRateImage$Fn);
     this.Etiket20_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(AboutRatingPanel, labelType, S$AboutRatingLabel, styleAboutRatingLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(rateRow, labelType, rateLabel, styleRateLabel$Fn), $result);
     else
-      addToComponents(AboutRatingPanel, labelType, S$AboutRatingLabel, styleAboutRatingLabelAlt$Fn);
+      addToComponents(rateRow, labelType, rateLabel, styleRateLabelAlt$Fn);
     this.Kart_uygulama_hakkında_yorum_yap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, S$ReviewButton, styleReviewButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, reviewCard, styleReviewCard$Fn), $result);
     else
-      addToComponents(screenContent, cardViewType, S$ReviewButton, styleReviewButtonAlt$Fn);
+      addToComponents(screenContent, cardViewType, reviewCard, styleReviewCardAlt$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(reviewClickHandler, this.Kart_uygulama_hakkında_yorum_yap$Click);
     else
@@ -4124,27 +4088,27 @@ static Object adBannerInitThunk() {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_uygulama_hakkında_yorum_yap", "Click");
     else
-      addToEvents(S$ReviewButton, clickEvent);
+      addToEvents(reviewCard, clickEvent);
     this.Yatay_Düzen12_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewButton, horizontalArrangementType, S$ReviewPanel, styleReviewPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reviewCard, horizontalArrangementType, reviewRow, styleReviewRow$Fn), $result);
     else
-      addToComponents(S$ReviewButton, horizontalArrangementType, S$ReviewPanel, styleReviewPanelAlt$Fn);
+      addToComponents(reviewCard, horizontalArrangementType, reviewRow, styleReviewRowAlt$Fn);
     this.Resim15_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewPanel, imageType, S$ReviewImage, styleReviewImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reviewRow, imageType, reviewImage, styleReviewImage$Fn), $result);
     else
-      addToComponents(S$ReviewPanel, imageType, S$ReviewImage, styleReviewImageAlt$Fn);
+      addToComponents(reviewRow, imageType, reviewImage, styleReviewImageAlt$Fn);
     this.Etiket20_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewPanel, labelType, S$ReviewLabel, styleReviewLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(reviewRow, labelType, reviewLabel, styleReviewLabel$Fn), $result);
     else
-      addToComponents(S$ReviewPanel, labelType, S$ReviewLabel, styleReviewLabelAlt$Fn);
+      addToComponents(reviewRow, labelType, reviewLabel, styleReviewLabelAlt$Fn);
     this.Kart_dini_gün_ve_geceler = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, S$ReligiousDaysButton, styleReligiousDaysButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, religiousDaysCard, styleReligiousDaysCard$Fn), $result);
     else
-      addToComponents(screenContent, cardViewType, S$ReligiousDaysButton, styleReligiousDaysButtonAlt$Fn);
+      addToComponents(screenContent, cardViewType, religiousDaysCard, styleReligiousDaysCardAlt$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(religiousDaysClickHandler, this.Kart_dini_gün_ve_geceler$Click);
     else
@@ -4152,27 +4116,27 @@ static Object adBannerInitThunk() {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_dini_gün_ve_geceler", "Click");
     else
-      addToEvents(S$ReligiousDaysButton, clickEvent);
+      addToEvents(religiousDaysCard, clickEvent);
     this.Yatay_Düzen12_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysButton, horizontalArrangementType, S$ReligiousDaysBox, styleReligiousDaysBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(religiousDaysCard, horizontalArrangementType, religiousDaysRow, styleReligiousDaysRow$Fn), $result);
     else
-      addToComponents(S$ReligiousDaysButton, horizontalArrangementType, S$ReligiousDaysBox, styleReligiousDaysBoxAlt$Fn);
+      addToComponents(religiousDaysCard, horizontalArrangementType, religiousDaysRow, styleReligiousDaysRowAlt$Fn);
     this.Resim15_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysBox, imageType, S$ReligiousDaysIcon, styleReligiousDaysIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(religiousDaysRow, imageType, religiousDaysIcon, styleReligiousDaysIcon$Fn), $result);
     else
-      addToComponents(S$ReligiousDaysBox, imageType, S$ReligiousDaysIcon, styleReligiousDaysIconAlt$Fn);
+      addToComponents(religiousDaysRow, imageType, religiousDaysIcon, styleReligiousDaysIconAlt$Fn);
     this.Etiket20_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReligiousDaysBox, labelType, S$ReligiousDaysLabel, styleReligiousDaysLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(religiousDaysRow, labelType, religiousDaysLabel, styleReligiousDaysLabel$Fn), $result);
     else
-      addToComponents(S$ReligiousDaysBox, labelType, S$ReligiousDaysLabel, styleReligiousDaysLabelAlt$Fn);
+      addToComponents(religiousDaysRow, labelType, religiousDaysLabel, styleReligiousDaysLabelAlt$Fn);
     this.Kart_Eposta_gonder_sayfasi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, S$EmailButton, styleEmailButton$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, emailCard, styleEmailCard$Fn), $result);
     else
-      addToComponents(screenContent, cardViewType, S$EmailButton, styleEmailButtonAlt$Fn);
+      addToComponents(screenContent, cardViewType, emailCard, styleEmailCardAlt$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(emailClickHandler, this.Kart_Eposta_gonder_sayfasi$Click);
     else
@@ -4180,100 +4144,100 @@ static Object adBannerInitThunk() {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_Eposta_gonder_sayfasi", "Click");
     else
-      addToEvents(S$EmailButton, clickEvent);
+      addToEvents(emailCard, clickEvent);
     this.Yatay_Düzen12_copy_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailButton, horizontalArrangementType, S$EmailLabelStub, styleEmailLabelStub$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emailCard, horizontalArrangementType, emailRow, styleEmailRow$Fn), $result);
     else
-      addToComponents(S$EmailButton, horizontalArrangementType, S$EmailLabelStub, styleEmailLabelStubAlt$Fn);
+      addToComponents(emailCard, horizontalArrangementType, emailRow, styleEmailRowAlt$Fn);
     this.Resim15_copy_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailLabelStub, imageType, S$ReviewIcon, styleReviewIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emailRow, imageType, emailImage, styleEmailImage$Fn), $result);
     else
-      addToComponents(S$EmailLabelStub, imageType, S$ReviewIcon, styleReviewIconAlt$Fn);
+      addToComponents(emailRow, imageType, emailImage, styleEmailImageAlt$Fn);
     this.Etiket20_copy_copy_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailLabelStub, labelType, S$EmailHintLabel, styleEmailHintLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emailRow, labelType, emailHintLabel, styleEmailHintLabel$Fn), $result);
     else
-      addToComponents(S$EmailLabelStub, labelType, S$EmailHintLabel, styleEmailHintLabelAlt$Fn);
+      addToComponents(emailRow, labelType, emailHintLabel, styleEmailHintLabelAlt$Fn);
     this.Yatay_Düzen13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailButton, horizontalArrangementType, S$EmailTextBox, styleEmailTextBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emailCard, horizontalArrangementType, hiddenEmailRow, styleHiddenEmailRow$Fn), $result);
     else
-      addToComponents(S$EmailButton, horizontalArrangementType, S$EmailTextBox, styleEmailTextBoxAlt$Fn);
+      addToComponents(emailCard, horizontalArrangementType, hiddenEmailRow, styleHiddenEmailRowAlt$Fn);
     this.Resim16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailTextBox, imageType, S$EmailIconImage, styleEmailIconImage$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hiddenEmailRow, imageType, emailIconImage, styleEmailIconImage$Fn), $result);
     else
-      addToComponents(S$EmailTextBox, imageType, S$EmailIconImage, styleEmailIconImageAlt$Fn);
+      addToComponents(hiddenEmailRow, imageType, emailIconImage, styleEmailIconImageAlt$Fn);
     this.Etiket21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$EmailTextBox, labelType, S$EmailLabel, styleEmailLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hiddenEmailRow, labelType, emailLabel, styleEmailLabel$Fn), $result);
     else
-      addToComponents(S$EmailTextBox, labelType, S$EmailLabel, styleEmailLabelAlt$Fn);
+      addToComponents(hiddenEmailRow, labelType, emailLabel, styleEmailLabelAlt$Fn);
     this.Kart_reklamları_kardır = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, S$RemoveAdsEmailPanel, styleRemoveAdsEmailPanel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, removeAllAdsCard, styleRemoveAllAdsCard$Fn), $result);
     else
-      addToComponents(screenContent, cardViewType, S$RemoveAdsEmailPanel, styleRemoveAdsEmailPanelAlt$Fn);
+      addToComponents(screenContent, cardViewType, removeAllAdsCard, styleRemoveAllAdsCardAlt$Fn);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(removeAdsClickHandler, this.Kart_reklamları_kardır$Click);
+      runtime.addToCurrentFormEnvironment(removeAllAdsClickHandler, this.Kart_reklamları_kardır$Click);
     else
-      addToFormEnvironment(removeAdsClickHandler, this.Kart_reklamları_kardır$Click);
+      addToFormEnvironment(removeAllAdsClickHandler, this.Kart_reklamları_kardır$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kart_reklamları_kardır", "Click");
     else
-      addToEvents(S$RemoveAdsEmailPanel, clickEvent);
+      addToEvents(removeAllAdsCard, clickEvent);
     this.Yatay_Düzen12_copy_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsEmailPanel, horizontalArrangementType, S$ReviewBox, styleReviewBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(removeAllAdsCard, horizontalArrangementType, removeAllAdsRow, styleRemoveAllAdsRow$Fn), $result);
     else
-      addToComponents(S$RemoveAdsEmailPanel, horizontalArrangementType, S$ReviewBox, styleReviewBoxAlt$Fn);
+      addToComponents(removeAllAdsCard, horizontalArrangementType, removeAllAdsRow, styleRemoveAllAdsRowAlt$Fn);
     this.Resim15_copy_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewBox, imageType, S$RemoveAdsCheckBox, styleRemoveAdsCheckBox$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(removeAllAdsRow, imageType, removeAllAdsImage, styleRemoveAllAdsImage$Fn), $result);
     else
-      addToComponents(S$ReviewBox, imageType, S$RemoveAdsCheckBox, styleRemoveAdsCheckBoxAlt$Fn);
+      addToComponents(removeAllAdsRow, imageType, removeAllAdsImage, styleRemoveAllAdsImageAlt$Fn);
     this.Etiket20_copy_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$ReviewBox, labelType, S$RemoveAdsLabel, styleRemoveAdsLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(removeAllAdsRow, labelType, removeAllAdsLabel, styleRemoveAllAdsLabel$Fn), $result);
     else
-      addToComponents(S$ReviewBox, labelType, S$RemoveAdsLabel, styleRemoveAdsLabelAlt$Fn);
+      addToComponents(removeAllAdsRow, labelType, removeAllAdsLabel, styleRemoveAllAdsLabelAlt$Fn);
     this.Yatay_Düzen14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsEmailPanel, horizontalArrangementType, S$RemoveAdsSwitch, styleRemoveAdsSwitch$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(removeAllAdsCard, horizontalArrangementType, notificationsRow, styleNotificationsRow$Fn), $result);
     else
-      addToComponents(S$RemoveAdsEmailPanel, horizontalArrangementType, S$RemoveAdsSwitch, styleRemoveAdsSwitchAlt$Fn);
+      addToComponents(removeAllAdsCard, horizontalArrangementType, notificationsRow, styleNotificationsRowAlt$Fn);
     this.Resim17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsSwitch, imageType, S$NotificationsSwitch, styleNotificationsSwitch$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(notificationsRow, imageType, notificationsImage, styleNotificationsImage$Fn), $result);
     else
-      addToComponents(S$RemoveAdsSwitch, imageType, S$NotificationsSwitch, styleNotificationsSwitchAlt$Fn);
+      addToComponents(notificationsRow, imageType, notificationsImage, styleNotificationsImageAlt$Fn);
     this.Etiket22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(S$RemoveAdsSwitch, labelType, S$NotificationsLabel, styleNotificationsLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(notificationsRow, labelType, notificationsLabel, styleNotificationsLabel$Fn), $result);
     else
-      addToComponents(S$RemoveAdsSwitch, labelType, S$NotificationsLabel, styleNotificationsLabelAlt$Fn);
+      addToComponents(notificationsRow, labelType, notificationsLabel, styleNotificationsLabelAlt$Fn);
     this.Kart_Görünümü15_copy_copy_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, zakatCard, styleZakatCard$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, zekatToolCard, styleZekatToolCard$Fn), $result);
     else
-      addToComponents(screenContent, cardViewType, zakatCard, styleZakatCardAlt$Fn);
+      addToComponents(screenContent, cardViewType, zekatToolCard, styleZekatToolCardAlt$Fn);
     this.Yatay_Düzen12_copy_copy_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zakatCard, horizontalArrangementType, zakatRow, styleZakatRow$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatToolCard, horizontalArrangementType, zekatToolRow, styleZekatToolRow$Fn), $result);
     else
-      addToComponents(zakatCard, horizontalArrangementType, zakatRow, zakatRowInitThunk$Fn);
+      addToComponents(zekatToolCard, horizontalArrangementType, zekatToolRow, zekatToolRowInitThunk$Fn);
     this.Resim15_copy_copy_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zakatRow, imageType, zakatIcon, initZakatIcon$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatToolRow, imageType, zekatToolImage, initZekatToolImage$Fn), $result);
     else
-      addToComponents(zakatRow, imageType, zakatIcon, zakatIconInitThunk$Fn);
+      addToComponents(zekatToolRow, imageType, zekatToolImage, zekatToolImageInitThunk$Fn);
     this.Etiket20_copy_copy_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(zakatRow, labelType, zakatLabel, initZakatLabel$Fn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(zekatToolRow, labelType, zekatToolLabel, initZekatToolLabel$Fn), $result);
     else
-      addToComponents(zakatRow, labelType, zakatLabel, zakatLabelInitThunk$Fn);
+      addToComponents(zekatToolRow, labelType, zekatToolLabel, zekatToolLabelInitThunk$Fn);
     this.Kart_Görünümü15_copy_copy_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(screenContent, cardViewType, removeAdsCard, initRemoveAdsCard$Fn), $result);
@@ -4314,9 +4278,9 @@ static Object adBannerInitThunk() {
       addToComponents(formSymbol, tinyDbType, storage, Boolean.FALSE);
     this.Aktivite_başlatıcısı1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterType, ActivityStarterComponent, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterType, activityStarter, Boolean.FALSE), $result);
     else
-      addToComponents(formSymbol, activityStarterType, ActivityStarterComponent, Boolean.FALSE);
+      addToComponents(formSymbol, activityStarterType, activityStarter, Boolean.FALSE);
     this.Paylaşım1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, sharingType, ShareComponent, Boolean.FALSE), $result);
@@ -4381,81 +4345,78 @@ static Object adBannerInitThunk() {
       removeAdsRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy_copy_copy").readResolve();
       cardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       removeAdsCard = (SimpleSymbol) new SimpleSymbol("Kart_Görünümü15_copy_copy_copy1_copy_copy_copy").readResolve();
-      zakatLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy_copy_copy").readResolve();
-      zakatIcon = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy_copy_copy").readResolve();
-      zakatRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy_copy").readResolve();
+      zekatToolLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy_copy_copy").readResolve();
+      zekatToolImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy_copy_copy").readResolve();
+      zekatToolRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy_copy").readResolve();
       collapsedHeight = IntNum.make(0);
-      zakatCard = (SimpleSymbol) new SimpleSymbol("Kart_Görünümü15_copy_copy_copy1_copy_copy").readResolve();
-      S$NotificationsLabel = (SimpleSymbol) new SimpleSymbol("Etiket22").readResolve();
-      S$NotificationsSwitch = (SimpleSymbol) new SimpleSymbol("Resim17").readResolve();
-      S$RemoveAdsSwitch = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen14").readResolve();
-      S$RemoveAdsLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy_copy").readResolve();
-      S$RemoveAdsCheckBox = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy_copy").readResolve();
-      S$ReviewBox = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy").readResolve();
-      removeAdsClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_reklamları_kardır$Click").readResolve();
+      zekatToolCard = (SimpleSymbol) new SimpleSymbol("Kart_Görünümü15_copy_copy_copy1_copy_copy").readResolve();
+      notificationsLabel = (SimpleSymbol) new SimpleSymbol("Etiket22").readResolve();
+      notificationsImage = (SimpleSymbol) new SimpleSymbol("Resim17").readResolve();
+      notificationsRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen14").readResolve();
+      removeAllAdsLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy_copy").readResolve();
+      removeAllAdsImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy_copy").readResolve();
+      removeAllAdsRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy_copy").readResolve();
+      removeAllAdsClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_reklamları_kardır$Click").readResolve();
       ReklamlariKaldirScreenCall = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 2215948);
-      S$RemoveAdsEmailPanel = (SimpleSymbol) new SimpleSymbol("Kart_reklamları_kardır").readResolve();
-      S$EmailLabel = (SimpleSymbol) new SimpleSymbol("Etiket21").readResolve();
-      S$EmailIconImage = (SimpleSymbol) new SimpleSymbol("Resim16").readResolve();
-      S$EmailTextBox = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen13").readResolve();
-      S$EmailHintLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy").readResolve();
-      S$ReviewIcon = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy").readResolve();
-      S$EmailLabelStub = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy").readResolve();
+      removeAllAdsCard = (SimpleSymbol) new SimpleSymbol("Kart_reklamları_kardır").readResolve();
+      emailLabel = (SimpleSymbol) new SimpleSymbol("Etiket21").readResolve();
+      emailIconImage = (SimpleSymbol) new SimpleSymbol("Resim16").readResolve();
+      hiddenEmailRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen13").readResolve();
+      emailHintLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1_copy").readResolve();
+      emailImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1_copy").readResolve();
+      emailRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1_copy").readResolve();
       emailClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_Eposta_gonder_sayfasi$Click").readResolve();
       EpostaGonderScreenCall = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 2121740);
-      S$EmailButton = (SimpleSymbol) new SimpleSymbol("Kart_Eposta_gonder_sayfasi").readResolve();
-      S$ReligiousDaysLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1").readResolve();
-      S$ReligiousDaysIcon = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1").readResolve();
-      S$ReligiousDaysBox = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1").readResolve();
+      emailCard = (SimpleSymbol) new SimpleSymbol("Kart_Eposta_gonder_sayfasi").readResolve();
+      religiousDaysLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy1").readResolve();
+      religiousDaysIcon = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy1").readResolve();
+      religiousDaysRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy1").readResolve();
       religiousDaysClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_dini_gün_ve_geceler$Click").readResolve();
       DiniGunScreenCall = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 2064396);
-      S$ReligiousDaysButton = (SimpleSymbol) new SimpleSymbol("Kart_dini_gün_ve_geceler").readResolve();
-      S$ReviewLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy").readResolve();
-      S$ReviewImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy").readResolve();
-      S$ReviewPanel = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy").readResolve();
+      religiousDaysCard = (SimpleSymbol) new SimpleSymbol("Kart_dini_gün_ve_geceler").readResolve();
+      reviewLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy_copy").readResolve();
+      reviewImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy_copy").readResolve();
+      reviewRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy_copy").readResolve();
       reviewClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulama_hakkında_yorum_yap$Click").readResolve();
-      S$ReviewButton = (SimpleSymbol) new SimpleSymbol("Kart_uygulama_hakkında_yorum_yap").readResolve();
-      S$AboutRatingLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy").readResolve();
-      AboutRatingImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy").readResolve();
-      S$AboutRatingImage = AboutRatingImage;
-      AboutRatingPanel = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy").readResolve();
+      reviewCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulama_hakkında_yorum_yap").readResolve();
+      rateLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy_copy").readResolve();
+      rateImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy_copy").readResolve();
+      rateRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy_copy").readResolve();
       rateCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_puan_ve_yıldız_ver$Click").readResolve();
       rateCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_puan_ve_yıldız_ver").readResolve();
-      ShareContactsButton = (SimpleSymbol) new SimpleSymbol("Etiket20_copy").readResolve();
-      ShareContactsImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy").readResolve();
-      ShareContactsLabel = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy").readResolve();
+      shareContactsLabel = (SimpleSymbol) new SimpleSymbol("Etiket20_copy").readResolve();
+      shareContactsImage = (SimpleSymbol) new SimpleSymbol("Resim15_copy").readResolve();
+      shareContactsRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12_copy").readResolve();
       shareContactsClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylaş$Click").readResolve();
       ShareMethodPosition2 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1900556);
       ShareJoinPosition2 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1896496), "/tmp/runtime.scm", 1896490), "/tmp/runtime.scm", 1896484), "/tmp/runtime.scm", 1896478), "/tmp/runtime.scm", 1896472), "/tmp/runtime.scm", 1896466), "/tmp/runtime.scm", 1896460);
-      ShareContactsPanel = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylaş").readResolve();
-      FontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      fontBoldProperty = FontBoldProperty;
-      SelfCalcButton = (SimpleSymbol) new SimpleSymbol("Etiket20").readResolve();
-      ImageSizeValue = IntNum.make(40);
-      HesaplaImage = (SimpleSymbol) new SimpleSymbol("Resim15").readResolve();
-      HesaplaScreenLabel = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12").readResolve();
+      shareContactsCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylaş").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      hesaplaLabel = (SimpleSymbol) new SimpleSymbol("Etiket20").readResolve();
+      hesaplaImage = (SimpleSymbol) new SimpleSymbol("Resim15").readResolve();
+      hesaplaRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen12").readResolve();
       hesaplaClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_kaza_namazı_hesapla1$Click").readResolve();
       HesaplaOpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1830924);
       cardElevation = IntNum.make(6);
       cardCornerRadius = IntNum.make(10);
-      HesaplaButtonPanel = (SimpleSymbol) new SimpleSymbol("Kart_kaza_namazı_hesapla1").readResolve();
+      hesaplaCard = (SimpleSymbol) new SimpleSymbol("Kart_kaza_namazı_hesapla1").readResolve();
       verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       screenContentColor = IntNum.make(new int[] { -1118482, 0 });
       screenContent = (SimpleSymbol) new SimpleSymbol("icerik_alanı").readResolve();
-      proDownloadButtonColor = IntNum.make(new int[] { -12434878, 0 });
-      ProDownloadButton = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy_copy_copy_copy").readResolve();
-      systemUpdateButtonColor = IntNum.make(new int[] { -26624, 0 });
-      SystemUpdateButton = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy_copy_copy").readResolve();
+      proDownloadLabelColor = IntNum.make(new int[] { -12434878, 0 });
+      proDownloadLabel = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy_copy_copy_copy").readResolve();
+      proDownloadIconColor = IntNum.make(new int[] { -26624, 0 });
+      proDownloadIcon = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy_copy_copy").readResolve();
       proDownloadContainerColor = IntNum.make(new int[] { -1, 0 });
       ProDownloadContainer = (SimpleSymbol) new SimpleSymbol("Yatay_pro_indir").readResolve();
       proDownloadClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_pro_indir$Click").readResolve();
       ReklamOpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1736716);
       proDownloadPanelColor = IntNum.make(new int[] { -1, 0 });
       ProDownloadPanel = (SimpleSymbol) new SimpleSymbol("Kart_pro_indir").readResolve();
-      shareAppButtonColor = IntNum.make(new int[] { -12434878, 0 });
-      ShareAppButton = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy").readResolve();
-      shareButtonColor = IntNum.make(new int[] { -11751600, 0 });
-      ShareButton = (SimpleSymbol) new SimpleSymbol("Etiket25_copy_copy_copy_copy").readResolve();
+      shareLabelColor = IntNum.make(new int[] { -12434878, 0 });
+      shareLabel = (SimpleSymbol) new SimpleSymbol("Etiket27_copy_copy_copy_copy").readResolve();
+      shareIconColor = IntNum.make(new int[] { -11751600, 0 });
+      shareIcon = (SimpleSymbol) new SimpleSymbol("Etiket25_copy_copy_copy_copy").readResolve();
       shareRowColor = IntNum.make(new int[] { -1, 0 });
       shareRow = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamayı_paylas_copy_copy_copy_copy").readResolve();
       shareCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylas_copy_copy_copy$Click").readResolve();
@@ -4467,8 +4428,8 @@ static Object adBannerInitThunk() {
       shareCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulamayı_paylas_copy_copy_copy").readResolve();
       feedbackTitleColor = IntNum.make(new int[] { -12434878, 0 });
       FeedbackTitleComponent = (SimpleSymbol) new SimpleSymbol("yorum_baslik_copy_copy_copy").readResolve();
-      feedbackButtonColor = IntNum.make(new int[] { -16738680, 0 });
-      FeedbackButtonComponent = (SimpleSymbol) new SimpleSymbol("Etiket24_copy_copy_copy_copy").readResolve();
+      feedbackIconColor = IntNum.make(new int[] { -16738680, 0 });
+      feedbackIcon = (SimpleSymbol) new SimpleSymbol("Etiket24_copy_copy_copy_copy").readResolve();
       feedbackRowColor = IntNum.make(new int[] { -1, 0 });
       feedbackRow = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamaya_yorum_yap_copy_copy_copy").readResolve();
       feedbackCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yorum_yap_copy_copy_copy$Click").readResolve();
@@ -4476,98 +4437,91 @@ static Object adBannerInitThunk() {
       feedbackCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yorum_yap_copy_copy_copy").readResolve();
       ratingTitleColor = IntNum.make(new int[] { -12434878, 0 });
       RatingTitleComponent = (SimpleSymbol) new SimpleSymbol("Uygulamaya_yıldız_ver_copy_copy_copy").readResolve();
-      starButtonColor = IntNum.make(new int[] { -16728876, 0 });
-      StarButtonComponent = (SimpleSymbol) new SimpleSymbol("Etiket23_copy_copy_copy_copy").readResolve();
-      ratingLabelColor = IntNum.make(new int[] { -1, 0 });
-      RatingLabelComponent = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamaya_yıldız_ver_copy_copy_copy").readResolve();
-      ratingButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click").readResolve();
-      S$StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      StartActivityMethod = S$StartActivity;
-      ActivityDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      S$DataUri = ActivityDataUri;
-      ActivityActionName = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      S$ActivityAction = ActivityActionName;
-      ActivityStarterComponent = (SimpleSymbol) new SimpleSymbol("Aktivite_başlatıcısı1").readResolve();
-      S$ActivityStarter = ActivityStarterComponent;
-      ratingButtonColor = IntNum.make(new int[] { -1, 0 });
-      RatingButtonComponent = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yıldız_ver_copy_copy_copy").readResolve();
+      ratingIconColor = IntNum.make(new int[] { -16728876, 0 });
+      ratingIcon = (SimpleSymbol) new SimpleSymbol("Etiket23_copy_copy_copy_copy").readResolve();
+      ratingRowColor = IntNum.make(new int[] { -1, 0 });
+      ratingRow = (SimpleSymbol) new SimpleSymbol("Yatay_uygulamaya_yıldız_ver_copy_copy_copy").readResolve();
+      ratingCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yıldız_ver_copy_copy_copy$Click").readResolve();
+      startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      activityStarter = (SimpleSymbol) new SimpleSymbol("Aktivite_başlatıcısı1").readResolve();
+      ratingCardColor = IntNum.make(new int[] { -1, 0 });
+      ratingCard = (SimpleSymbol) new SimpleSymbol("Kart_uygulamaya_yıldız_ver_copy_copy_copy").readResolve();
       settingsTitleColor = IntNum.make(new int[] { -12434878, 0 });
       SettingsTitleComponent = (SimpleSymbol) new SimpleSymbol("Etiket22_copy_copy_copy_copy").readResolve();
-      settingsHelpColor = IntNum.make(new int[] { -16537100, 0 });
-      SettingsHelpComponent = (SimpleSymbol) new SimpleSymbol("Etiket21_copy_copy_copy_copy").readResolve();
-      settingsLabelColor = IntNum.make(new int[] { -1, 0 });
-      SettingsLabelComponent = (SimpleSymbol) new SimpleSymbol("Yatay_ayarlar_copy_copy_copy").readResolve();
-      settingsButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_ayarlar_butonu_copy_copy_copy$Click").readResolve();
+      settingsIconColor = IntNum.make(new int[] { -16537100, 0 });
+      settingsIcon = (SimpleSymbol) new SimpleSymbol("Etiket21_copy_copy_copy_copy").readResolve();
+      settingsRowColor = IntNum.make(new int[] { -1, 0 });
+      settingsRow = (SimpleSymbol) new SimpleSymbol("Yatay_ayarlar_copy_copy_copy").readResolve();
+      settingsCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_ayarlar_butonu_copy_copy_copy$Click").readResolve();
       SettingsScreenArgs = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1421324);
-      settingsButtonColor = IntNum.make(new int[] { -1, 0 });
-      SettingsButtonComponent = (SimpleSymbol) new SimpleSymbol("Kart_ayarlar_butonu_copy_copy_copy").readResolve();
+      settingsCardColor = IntNum.make(new int[] { -1, 0 });
+      settingsCard = (SimpleSymbol) new SimpleSymbol("Kart_ayarlar_butonu_copy_copy_copy").readResolve();
       aboutTitleColor = IntNum.make(new int[] { -12434878, 0 });
       AboutTitleFontSizeValue = IntNum.make(15);
       AboutTitleComponent = (SimpleSymbol) new SimpleSymbol("Etiket16_copy_copy").readResolve();
       helpLabelColor = IntNum.make(new int[] { -14575885, 0 });
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       HelpLabelComponent = (SimpleSymbol) new SimpleSymbol("Etiket15_copy_copy").readResolve();
-      aboutLabelColor = IntNum.make(new int[] { -1, 0 });
-      AboutLabelComponent = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen15_copy_copy_copy_copy").readResolve();
-      aboutButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_hakkında_buton_copy_copy_copy_copy$Click").readResolve();
+      aboutRowColor = IntNum.make(new int[] { -1, 0 });
+      aboutRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen15_copy_copy_copy_copy").readResolve();
+      aboutCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_hakkında_buton_copy_copy_copy_copy$Click").readResolve();
       AboutScreenArgs = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1339404);
-      aboutButtonColor = IntNum.make(new int[] { -1, 0 });
-      AboutButtonComponent = (SimpleSymbol) new SimpleSymbol("Kart_hakkında_buton_copy_copy_copy_copy").readResolve();
+      aboutCardColor = IntNum.make(new int[] { -1, 0 });
+      aboutCard = (SimpleSymbol) new SimpleSymbol("Kart_hakkında_buton_copy_copy_copy_copy").readResolve();
       dahaFazlaLabelColor = IntNum.make(new int[] { -12434878, 0 });
       dahaFazlaLabel = (SimpleSymbol) new SimpleSymbol("Etiket14_copy_copy_copy_copy").readResolve();
       dahaFazlaIconColor = IntNum.make(new int[] { -12627531, 0 });
       dahaFazlaIcon = (SimpleSymbol) new SimpleSymbol("Etiket14_copy_copy_copy").readResolve();
-      dahaFazlaCardColor = IntNum.make(new int[] { -1, 0 });
-      dahaFazlaCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen14_copy_copy_copy_copy").readResolve();
-      dahaFazlaButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_daha_fazla_buton_copy_copy_copy_copy$Click").readResolve();
+      dahaFazlaRowColor = IntNum.make(new int[] { -1, 0 });
+      dahaFazlaRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen14_copy_copy_copy_copy").readResolve();
+      dahaFazlaCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_daha_fazla_buton_copy_copy_copy_copy$Click").readResolve();
       dahaFazlaCallPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1265676);
-      dahaFazlaButtonColor = IntNum.make(new int[] { -1, 0 });
-      dahaFazlaButton = (SimpleSymbol) new SimpleSymbol("Kart_daha_fazla_buton_copy_copy_copy_copy").readResolve();
+      dahaFazlaCardColor = IntNum.make(new int[] { -1, 0 });
+      dahaFazlaCard = (SimpleSymbol) new SimpleSymbol("Kart_daha_fazla_buton_copy_copy_copy_copy").readResolve();
       kazaOrucuLabelColor = IntNum.make(new int[] { -12434878, 0 });
       kazaOrucuLabel = (SimpleSymbol) new SimpleSymbol("Etiket13_copy_copy1").readResolve();
       kazaOrucuIconColor = IntNum.make(new int[] { -10011977, 0 });
       kazaOrucuIcon = (SimpleSymbol) new SimpleSymbol("Etiket12_copy_copy").readResolve();
-      kazaOrucuCardColor = IntNum.make(new int[] { -1, 0 });
-      kazaOrucuCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen13_copy_copy_copy_copy").readResolve();
-      orucButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_oruc_buton_copy_copy_copy_copy$Click").readResolve();
+      kazaOrucuRowColor = IntNum.make(new int[] { -1, 0 });
+      kazaOrucuRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen13_copy_copy_copy_copy").readResolve();
+      orucCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_oruc_buton_copy_copy_copy_copy$Click").readResolve();
       orucTakipCallPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1191948);
-      orucButtonColor = IntNum.make(new int[] { -1, 0 });
-      orucButton = (SimpleSymbol) new SimpleSymbol("Kart_oruc_buton_copy_copy_copy_copy").readResolve();
+      orucCardColor = IntNum.make(new int[] { -1, 0 });
+      orucCard = (SimpleSymbol) new SimpleSymbol("Kart_oruc_buton_copy_copy_copy_copy").readResolve();
       zekatLabelColor = IntNum.make(new int[] { -12434878, 0 });
       zekatLabel = (SimpleSymbol) new SimpleSymbol("Etiket11_copy_copy").readResolve();
       zekatIconColor = IntNum.make(new int[] { -6543440, 0 });
       zekatIcon = (SimpleSymbol) new SimpleSymbol("Etiket10_copy_copy").readResolve();
-      zekatCardColor = IntNum.make(new int[] { -1, 0 });
-      zekatCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen11_copy_copy_copy_copy").readResolve();
-      zekatButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_zekat_buton_copy_copy_copy_copy$Click").readResolve();
+      zekatRowColor = IntNum.make(new int[] { -1, 0 });
+      zekatRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen11_copy_copy_copy_copy").readResolve();
+      zekatCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_zekat_buton_copy_copy_copy_copy$Click").readResolve();
       zekatHesaplaCallPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1118220);
-      zekatButtonColor = IntNum.make(new int[] { -1, 0 });
-      zekatButton = (SimpleSymbol) new SimpleSymbol("Kart_zekat_buton_copy_copy_copy_copy").readResolve();
+      zekatCardColor = IntNum.make(new int[] { -1, 0 });
+      zekatCard = (SimpleSymbol) new SimpleSymbol("Kart_zekat_buton_copy_copy_copy_copy").readResolve();
       kazaNamaziLabelColor = IntNum.make(new int[] { -12434878, 0 });
       kazaNamaziLabel = (SimpleSymbol) new SimpleSymbol("Etiket9_copy_copy").readResolve();
       scalePictureProperty = (SimpleSymbol) new SimpleSymbol("ScalePicture").readResolve();
-      kazaNamaziCardColor = IntNum.make(new int[] { -1, 0 });
-      kazaNamaziCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen10_copy_copy_copy_copy").readResolve();
-      kazalarButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_kazalar_buton_copy_copy_copy_copy$Click").readResolve();
+      kazaNamaziRowColor = IntNum.make(new int[] { -1, 0 });
+      kazaNamaziRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen10_copy_copy_copy_copy").readResolve();
+      kazalarCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_kazalar_buton_copy_copy_copy_copy$Click").readResolve();
       kazalarimTablosuCallPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 1048588);
-      kazalarButtonColor = IntNum.make(new int[] { -1, 0 });
-      kazalarButton = (SimpleSymbol) new SimpleSymbol("Kart_kazalar_buton_copy_copy_copy_copy").readResolve();
+      kazalarCardColor = IntNum.make(new int[] { -1, 0 });
+      kazalarCard = (SimpleSymbol) new SimpleSymbol("Kart_kazalar_buton_copy_copy_copy_copy").readResolve();
       homeLabelColor = IntNum.make(new int[] { -12434878, 0 });
       homeLabel = (SimpleSymbol) new SimpleSymbol("Etiket8_copy_copy").readResolve();
       homeIconColor = IntNum.make(new int[] { -769226, 0 });
       iconFontSize = IntNum.make(24);
-      smallIconHeight = iconFontSize;
       homeIcon = (SimpleSymbol) new SimpleSymbol("Etiket7_copy_copy").readResolve();
-      homeCardColor = IntNum.make(new int[] { -1, 0 });
-      homeCard = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen9_copy_copy_copy_copy").readResolve();
-      homeButtonClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_anasayfa_buton_copy_copy_copy_copy$Click").readResolve();
+      homeRowColor = IntNum.make(new int[] { -1, 0 });
+      homeRow = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen9_copy_copy_copy_copy").readResolve();
+      homeCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_anasayfa_buton_copy_copy_copy_copy$Click").readResolve();
       screen1OpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 970764);
       panelHeight = IntNum.make(50);
-      HeightSizeValue = panelHeight;
-      HeightValue = panelHeight;
       panelRadius = IntNum.make(0);
-      homeButtonColor = IntNum.make(new int[] { -1, 0 });
-      homeButton = (SimpleSymbol) new SimpleSymbol("Kart_anasayfa_buton_copy_copy_copy_copy").readResolve();
+      homeCardColor = IntNum.make(new int[] { -1, 0 });
+      homeCard = (SimpleSymbol) new SimpleSymbol("Kart_anasayfa_buton_copy_copy_copy_copy").readResolve();
       contentBackground = IntNum.make(new int[] { -328966, 0 });
       contentArrangement = (SimpleSymbol) new SimpleSymbol("Sidebar_kaydirilan_alan_copy_copy_copy").readResolve();
       websiteTextColor = IntNum.make(new int[] { -9079435, 0 });
@@ -4577,7 +4531,7 @@ static Object adBannerInitThunk() {
       appTitleFontSize = IntNum.make(20);
       appTitleLabel = (SimpleSymbol) new SimpleSymbol("uygulama_ismi_copy_copy_copy_copy").readResolve();
       kazaNamaziIcon = (SimpleSymbol) new SimpleSymbol("uygulama_ikon_copy_copy_copy_copy").readResolve();
-      centeredArrangement = (SimpleSymbol) new SimpleSymbol("Sidebar_ust_header_copy_copy_copy_copy").readResolve();
+      sidebarHeaderCard = (SimpleSymbol) new SimpleSymbol("Sidebar_ust_header_copy_copy_copy_copy").readResolve();
       verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       sidebarBackground = IntNum.make(new int[] { -1, 0 });
       loginCardClickHandler = (SimpleSymbol) new SimpleSymbol("Kart_kullanıcı_giriş_yap$Click").readResolve();
@@ -4594,18 +4548,14 @@ static Object adBannerInitThunk() {
       firstCard = (SimpleSymbol) new SimpleSymbol("Kart_kullanıcı_giriş_yap").readResolve();
       puanTextColor = IntNum.make(new int[] { -16777216, 0 });
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      FontSizeValue = IntNum.make(16);
-      labelFontSize = FontSizeValue;
+      labelFontSize = IntNum.make(16);
       altinTabaniClickHandler = (SimpleSymbol) new SimpleSymbol("ust_header_altin_tabani_copy$Click").readResolve();
       reklamlariKapatOpenPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), LList.Empty, "/tmp/runtime.scm", 745484);
       clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       horizontalCenterAlignment = IntNum.make(3);
       altinTabani = (SimpleSymbol) new SimpleSymbol("ust_header_altin_tabani_copy").readResolve();
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      alignProperty = alignVerticalProperty;
       alignValue = IntNum.make(2);
-      alignmentValue = alignValue;
-      verticalCenter = alignValue;
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       headerArrangement = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen38").readResolve();
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -4614,29 +4564,21 @@ static Object adBannerInitThunk() {
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
       imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       menuButtonSize = IntNum.make(45);
-      HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      heightProperty = HeightProperty;
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       iconTypeface = IntNum.make(4);
-      FontTypefaceValue = iconTypeface;
       fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      FontTypefaceProperty = fontTypefaceProperty;
       iconSize = IntNum.make(40);
-      imageSize = iconSize;
-      FontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      fontSizeProperty = FontSizeProperty;
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       menuButtonBackground = IntNum.make(16777215);
       menuButton = (SimpleSymbol) new SimpleSymbol("sidebar_ac_menu_butonu").readResolve();
       fillParent = IntNum.make(-2);
-      fillSize = fillParent;
-      fullSize = fillParent;
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       mainBackground = IntNum.make(new int[] { -13022805, 0 });
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       mainArrangement = (SimpleSymbol) new SimpleSymbol("Ust_header_copy_copy_copy_copy_copy").readResolve();
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandler = (SimpleSymbol) new SimpleSymbol("DahaFazla$Initialize").readResolve();
-      PictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      pictureProperty = PictureProperty;
+      pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       userImage = (SimpleSymbol) new SimpleSymbol("kullanıcı_resim_üst_sağ").readResolve();
       girisEqualPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 593938), "/tmp/runtime.scm", 593932);
       girisGetValuePosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 589842), "/tmp/runtime.scm", 589836);
@@ -4658,8 +4600,7 @@ static Object adBannerInitThunk() {
       primaryColorValue = IntNum.make(new int[] { -12627531, 0 });
       primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       openAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      NumberPropertyType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      numberType = NumberPropertyType;
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       accentColorValue = IntNum.make(new int[] { -49023, 0 });
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -4669,20 +4610,17 @@ static Object adBannerInitThunk() {
       aktifGetValuePosition2 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 483346), "/tmp/runtime.scm", 483340);
       enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      BooleanPropertyType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      booleanType = BooleanPropertyType;
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       adBanner = (SimpleSymbol) new SimpleSymbol("AdMob_afişi1").readResolve();
       aktifEqualPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 458770), "/tmp/runtime.scm", 458764);
       puanGetValuePosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 454674), "/tmp/runtime.scm", 454668);
       puanLabel = (SimpleSymbol) new SimpleSymbol("ReklamPuani_copy").readResolve();
-      TextPropertyType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      textType = TextPropertyType;
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       aktifGetValuePosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("text").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/runtime.scm", 442386), "/tmp/runtime.scm", 442380);
       getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       storage = (SimpleSymbol) new SimpleSymbol("Tiny_Veritabanı1").readResolve();
-      TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      textProperty = TextProperty;
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       aktifPasifLabel = (SimpleSymbol) new SimpleSymbol("Reklam_aktif_pasif_copy").readResolve();
       startupProcedure = (SimpleSymbol) new SimpleSymbol("aktifDurumuAyarla").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
