@@ -2734,9 +2734,8 @@ public Object AdMob_afişi1$AdLoaded() {
     return runtime.setAndCoerceProperty$Ex(adBanner, enabledProperty, Boolean.TRUE, booleanType);
     
 }
-public String getSimpleName(final Object o) {
-    final Object o2 = o;
-    return o2.getClass().getSimpleName();
+public String getSimpleName(final Object component) {
+    return component.getClass().getSimpleName();
     
 }
 public void androidLogForm(final Object o) 
@@ -2746,42 +2745,17 @@ public void androidLogForm(final Object o)
  * The logged message is built even when androidLogForm ignores it; the binding replaces any
  * earlier value for the same symbol.
  */
-public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    final Symbol symbol2 = symbol;
-    final Object o2 = o;
-    final Object[] formatArgs = new Object[4];
-    final Object[] array = formatArgs;
-    final int n = 0;
-    array[n] = "Adding ~A to env ~A with value ~A";
-    final Object[] array2 = array;
-    final int n2 = 1;
-    array2[n2] = symbol2;
-    final Object[] array3 = array2;
-    final int n3 = 2;
-    array3[n3] = form$Mnenvironment;
-    final Object[] array4 = array3;
-    final int n4 = 3;
-    array4[n4] = o2;
-    final Object[] array5 = array4;
-    final Object formatToString = Format.formatToString(0, array5);
-    androidLogForm(formatToString);
-    form$Mnenvironment.put(symbol2, o2);
+public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
     
 }
 // Returns the bound value when the environment exists and binds the name, otherwise the default.
-public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    final Object symbol2 = symbol;
-    final Object defaultValue = o;
-    final boolean b = form$Mnenvironment == null;
-    final int n = 1;
-    final int n2 = (b ? 1 : 0) + n;
-    final boolean b2 = (n2 & n) != 0x0;
+public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     Object get;
-    // The bit test is a null check: with no environment, n2 = 1 + 1 = 2 and 2 & 1 = 0, so the
-    // default is returned; with one, n2 = 0 + 1 = 1 and 1 & 1 = 1, so the binding is consulted. An
-    // unbound name also gets the default.
-    if (b2 ? form$Mnenvironment.isBound((Symbol)symbol2) : b2) {
-        get = form$Mnenvironment.get((Symbol)symbol2);
+    // With no environment, or an unbound name, the default is returned.
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+        get = form$Mnenvironment.get(symbol);
     }
     else {
         get = defaultValue;
@@ -2793,91 +2767,51 @@ public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
  * Unlike the lookup, this requires the form environment to be non-null.
  */
 public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    final Symbol name = symbol;
-    return form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(symbol);
     
 }
-public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    final Symbol symbol2 = symbol;
-    final Object o2 = o;
-    final Object[] formatArgs = new Object[4];
-    final Object[] array = formatArgs;
-    final int n = 0;
-    array[n] = "Adding ~A to env ~A with value ~A";
-    final Object[] array2 = array;
-    final int n2 = 1;
-    array2[n2] = symbol2;
-    final Object[] array3 = array2;
-    final int n3 = 2;
-    array3[n3] = global$Mnvar$Mnenvironment;
-    final Object[] array4 = array3;
-    final int n4 = 3;
-    array4[n4] = o2;
-    final Object[] array5 = array4;
-    final Object formatToString = Format.formatToString(0, array5);
-    androidLogForm(formatToString);
-    global$Mnvar$Mnenvironment.put(symbol2, o2);
+public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
     
 }
 /**
  * Each entry is a (component . event) pair, prepended; $define walks them to register delegation
  * by name, so the components need not exist yet.
  */
-public void addToEvents(final Object o, final Object o2) {
-    final Object component_name = o;
-    final Object event_name = o2;
-    final LList cons = lists.cons(component_name, event_name);
-    events$Mnto$Mnregister = lists.cons(cons, events$Mnto$Mnregister);
+public void addToEvents(final Object componentName, final Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     
 }
 /**
  * Entries are (container type name init-thunk), prepended; $define reverses them before creating
  * components.
  */
-public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    final Object container_name = o;
-    final Object component_type = o2;
-    final Object component_name = o3;
-    final Object init_thunk = o4;
-    final LList list4 = LList.list4(container_name, component_type, component_name, init_thunk);
-    components$Mnto$Mncreate = lists.cons(list4, components$Mnto$Mncreate);
+public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     
 }
-public void addToGlobalVars(final Object o, final Object o2) {
-    final Object var = o;
-    final Object val_thunk = o2;
-    final LList list2 = LList.list2(var, val_thunk);
-    global$Mnvars$Mnto$Mncreate = lists.cons(list2, global$Mnvars$Mnto$Mncreate);
+public void addToGlobalVars(final Object var, final Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     
 }
-public void addToFormDoAfterCreation(final Object o) {
-    final Object thunk = o;
+public void addToFormDoAfterCreation(final Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     
 }
 /**
  * A null error is passed on as null rather than the string "null".
  */
-public void sendError(final Object o) {
-    final Object error = o;
-    final Object o2 = error;
-    String o3;
-    if (o2 == null) {
-        o3 = null;
-    }
-    else {
-        o3 = o2.toString();
-    }
-    RetValManager.sendError(o3);
+public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
     
 }
 /**
  * The error text comes from invoking the part named by messagePartName on the exception. A
  * YailRuntimeError supplies its own error type, while anything else is titled "Runtime Error".
  */
-public void processException(final Object o) {
+public void processException(final Object ex) {
     try {
-        final Object ex = o;
         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartName));
         final String errorType;
         if (ex instanceof YailRuntimeError) {
@@ -2934,7 +2868,6 @@ public void $define() {
                 final Pair componentCell = (Pair) componentsLeft;
                 final Object componentInfo = componentCell.getCar();
                 final Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 final Object componentType = lists.cadr.apply1(componentInfo);
                 // The container must already be in the form environment, either the form itself or
                 // a component created earlier in this loop, so a container has to be declared
@@ -2966,7 +2899,6 @@ public void $define() {
             while (initLeft != LList.Empty) {
                 final Pair initCell = (Pair) initLeft;
                 final Object componentInfo = initCell.getCar();
-                lists.caddr.apply1(componentInfo);
                 final Object initThunk = lists.cadddr.apply1(componentInfo);
                 // An entry whose init thunk is false has no property setup and is skipped.
                 if (initThunk != Boolean.FALSE) {
@@ -2979,7 +2911,6 @@ public void $define() {
                 final Pair callCell = (Pair) callLeft;
                 final Object componentInfo = callCell.getCar();
                 final Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 this.callInitialize(SlotGet.field.apply2(this, componentName));
                 callLeft = callCell.getCdr();
             }
@@ -2994,11 +2925,7 @@ public void $define() {
     }
 }
 @Override
-public boolean dispatchEvent(final Component componentObject, final String s, final String eventName, final Object[] array) {
-    final Component component = componentObject;
-    final String componentName = s;
-    final String s2 = eventName;
-    final Object[] eventArgs = array;
+public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] eventArgs) {
     final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
     boolean b;
     // A component name that is no longer bound gets its delegation unregistered, so later events
@@ -3007,7 +2934,7 @@ public boolean dispatchEvent(final Component componentObject, final String s, fi
         // The handler runs only when the bound object is this exact component instance; otherwise
         // the event is declined.
         if (lookupInFormEnvironment(string$To$Symbol) == component) {
-            final Object lookupHandler = lookupHandler(componentName, s2);
+            final Object lookupHandler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(lookupHandler, LList.makeList(eventArgs, 0));
                 b = true;
@@ -3019,7 +2946,7 @@ public boolean dispatchEvent(final Component componentObject, final String s, fi
                 // reported as a runtime error instead of being routed to PermissionDenied. Every
                 // other permission failure goes to PermissionDenied with the missing permission.
                 if (this == component) {
-                    b2 = IsEqual.apply(s2, "PermissionNeeded");
+                    b2 = IsEqual.apply(eventName, "PermissionNeeded");
                 }
                 else {
                     b2 = (this == component);
@@ -3028,7 +2955,7 @@ public boolean dispatchEvent(final Component componentObject, final String s, fi
                     this.processException(ex);
                 }
                 else {
-                    this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
                 b = false;
             }
@@ -3044,34 +2971,17 @@ public boolean dispatchEvent(final Component componentObject, final String s, fi
         }
     }
     else {
-        EventDispatcher.unregisterEventForDelegation(this, componentName, s2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         b = false;
     }
     // True only when a handler ran without throwing.
     return b;
 }
 @Override
-public void dispatchGenericEvent(final Component componentObject, final String s, final boolean b, final Object[] array) {
-    final Component component = componentObject;
-    final String eventName = s;
-    final boolean notAlreadyHandled = b;
-    final Object[] eventArgs = array;
+public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] eventArgs) {
     // Builds the generic handler name "any$" + component class simple name + "$" + event, e.g. a
     // Button firing Click gives any$Button$Click.
-    final Object[] array2 = new Object[4];
-    final Object[] array3 = array2;
-    final int n = 0;
-    array3[n] = "any$";
-    final Object[] array4 = array3;
-    final int n2 = 1;
-    array4[n2] = getSimpleName(component);
-    final Object[] array5 = array4;
-    final int n3 = 2;
-    array5[n3] = "$";
-    final Object[] array6 = array5;
-    final int n4 = 3;
-    array6[n4] = eventName;
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(array6));
+    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     final Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
     // Only a bound handler is applied; generic handlers receive the component, then the
     // not-already-handled flag as a boolean, then the event arguments.
@@ -3105,26 +3015,10 @@ public void dispatchGenericEvent(final Component componentObject, final String s
 /**
  * Null component or event names are passed on as null to build the full event name.
  */
-public Object lookupHandler(final Object o, final Object o2) {
-    final Object component_name = o;
-    final Object event_name = o2;
-    final Object o3 = component_name;
-    String o4;
-    if (o3 == null) {
-        o4 = null;
-    }
-    else {
-        o4 = o3.toString();
-    }
-    final Object o5 = event_name;
-    String o6;
-    if (o5 == null) {
-        o6 = null;
-    }
-    else {
-        o6 = o5.toString();
-    }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o4, o6)));
+public Object lookupHandler(final Object componentName, final Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())));
     
 }
 /**
@@ -3135,8 +3029,6 @@ public Object lookupHandler(final Object o, final Object o2) {
 public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
         final LList makeList = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
         Object rest = makeList;
         while (rest != LList.Empty) {
@@ -3146,7 +3038,7 @@ public static SimpleSymbol symbolAppend(final Object[] array) {
             // order before appending.
             names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable t) {
         throw rethrowUnchecked(t);

@@ -209,7 +209,7 @@ public class DahaFazlaTest {
     }
   }
 
-  /** AdLoaded makes the banner visible and sets its loaded flag. */
+  /** AdLoaded makes the banner visible and enabled. */
   @Test
   public void adLoadedShowsBanner() {
     DahaFazla screen = open("ButonGizle", "Pasif");
