@@ -263,7 +263,8 @@ public class AlarmJobsTest {
     assertEquals(AlarmExample.class.getName(), opens.getComponent().getClassName());
     assertEquals("ok", opens.getStringExtra("type"));
     assertEquals(3, opens.getIntExtra("alarm_id", 0));
-    // The running screen's TIMER_COMPLETE receiver cleared the stored id (see timerCompleteOnTheNextScreen for a stored one).
+    // The running screen's TIMER_COMPLETE receiver cleared the stored id (see
+    // timerCompleteOnTheNextScreen for a stored one).
     assertFalse(store("timer").contains("alarm_id"));
   }
 
